@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Parameters that apply to playback, including speed setting.
+ */
+public final class PlaybackParameters {
+
+  /**
+   * Playback at normal speed and pitch.
+   */
+  public static final PlaybackParameters a = new PlaybackParameters(1f,1f);
+
+  /**
+   * Scale used to turn the float speed into a fixed-point integer; with speed 1.5 the stored value
+   * is 1500.
+   */
+  private static final int SCALE_UP_CURRENTS = 1000;
+  public static final ObjectCreator<PlaybackParameters> b = PlaybackParametersCreator.INSTANCE;
+
+  /** The factor by which playback will be sped up. */
+  public final float speed;
+  /** The factor by which the audio pitch will be scaled. */
+  public final float pitch;
+  /** The speed multiplied by 1000 and rounded. */
+  public final int e;
+
+  /**
+   * @param speed The factor by which playback will be sped up. Must be greater than zero.
+   * @param pitch The factor by which the audio pitch will be scaled. Must be greater than zero.
+   */
+  public PlaybackParameters(float speed, float pitch) {
+    // Both factors must be strictly positive; zero or a negative value fails here before any field
+    // is set.
+    Checks.checkArgument(speed > 0);
+    Checks.checkArgument(pitch > 0);
+    this.speed = speed;
+    this.pitch = pitch;
+    // Rounded rather than truncated, so a speed of 0.9995 becomes 1000, not 999.
+    e = Math.round(speed* SCALE_UP_CURRENTS);
+  }
+
+  /**
+   * Multiplies the given duration by the speed scaled by 1000.
+   *
+   * @param timeMs A duration.
+   * @return The scaled duration.
+   */
+  public long a(long timeMs) {
+    // The result is the duration times speed times 1000, not divided back; 2000 ms at speed 1.5
+    // gives 3000000. Long multiplication can overflow for very large durations.
+    return timeMs * e;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    // Equality compares only speed and pitch; the scaled value follows from speed, so it need not
+    // be compared.
+    if (this == obj) {
+      return true;
+    } else if (obj == null || PlaybackParameters.class != obj.getClass()) {
+      return false;
+    }
+    PlaybackParameters other = (PlaybackParameters) obj;
+    // Float equality with ==, so 0.0 and -0.0 would compare equal while NaN would not; the
+    // constructor already rejects zero and negatives.
+    return this.speed == other.speed && this.pitch == other.pitch;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 17;
+    // Raw bits keep hashCode consistent with the == comparison in equals for the positive values
+    // the constructor allows.
+    result = 31 * result + Float.floatToRawIntBits(speed);
+    result = 31 * result + Float.floatToRawIntBits(pitch);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return CommonUtil.format("PlaybackParameters(speed=%.2f, pitch=%.2f)", speed, pitch);
+  }
+
+}
