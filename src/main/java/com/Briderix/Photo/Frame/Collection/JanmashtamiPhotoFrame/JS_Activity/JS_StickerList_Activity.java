@@ -15,6 +15,9 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
+
 import com.Briderix.Photo.Frame.Collection.JanmashtamiPhotoFrame.R;
 import com.google.android.gms.ads.AdView;
 import com.startapp.mediation.admob.StartappAdapter;
@@ -25,13 +28,11 @@ import java.util.List;
 import unnamed.AdBannerSize;
 import unnamed.AdEventListener;
 import unnamed.AdRequestData;
-import unnamed.CompatActivity;
-import unnamed.ViewIds;
 
 /**
  * Grid of sticker drawables. Tapping one returns its resource id to the calling activity.
  */
-public class JS_StickerList_Activity extends CompatActivity implements AdapterView.OnItemClickListener {
+public class JS_StickerList_Activity extends AppCompatActivity implements AdapterView.OnItemClickListener {
 
     public Context context;
     public GridView stickerGrid;
@@ -175,7 +176,7 @@ public class JS_StickerList_Activity extends CompatActivity implements AdapterVi
         bannerAd.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
         bannerAd.setAdSize(AdBannerSize.BANNER);
-        bannerAd.setId(ViewIds.generateViewId());
+        bannerAd.setId(ViewCompat.generateViewId());
         bannerContainer.addView(bannerAd, adParams);
 
         bannerAd.setAdListener(new AdEventListener() {

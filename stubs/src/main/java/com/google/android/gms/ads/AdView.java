@@ -1,0 +1,78 @@
+// Stand-in for the ad service's banner view (its SDK is not served). No network: b(request) posts
+// the load answer to the main looper; a paused banner holds it until resumed, a destroyed one
+// drops it. The loaded banner shows its ad unit id.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import unnamed.AdBannerSize;
+import unnamed.AdEventListener;
+import unnamed.AdRequestData;
+
+public class AdView extends TextView {
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private String adUnitId;
+    private AdEventListener adListener;
+    private boolean answerDue, paused, destroyed;
+
+    public AdView(Context context) {
+        super(context);
+        setGravity(Gravity.CENTER);
+        setBackgroundColor(Color.LTGRAY);
+        setTextColor(Color.BLACK);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(AdBannerSize size) {
+        float density = getResources().getDisplayMetrics().density;
+        setMinWidth((int) (size.width * density));
+        setMinHeight((int) (size.height * density));
+    }
+
+    public void setAdListener(AdEventListener adListener) {
+        this.adListener = adListener;
+    }
+
+    /** Loads an ad for the request. */
+    public void b(AdRequestData request) {
+        mainHandler.post(() -> {
+            answerDue = true;
+            answer();
+        });
+    }
+
+    private void answer() {
+        if (!answerDue || paused || destroyed) {
+            return;
+        }
+        answerDue = false;
+        setText(adUnitId);
+        if (adListener != null) {
+            adListener.onAdLoaded();
+        }
+    }
+
+    /** Destroys the banner. */
+    public void a() {
+        destroyed = true;
+    }
+
+    /** Pauses the banner. */
+    public void c() {
+        paused = true;
+    }
+
+    /** Resumes the banner. */
+    public void d() {
+        paused = false;
+        answer();
+    }
+}
