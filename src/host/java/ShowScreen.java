@@ -24,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): opens the manifest's launcher screen, or the screen given as
- * -Dscreen=NAME, in Robolectric; prints its views and writes a picture of it under target/.
+ * -Dscreen=NAME (with -Dimage-path=PATH as its "image-path" extra), in Robolectric; prints its
+ * views and writes a picture of it under target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +39,9 @@ public class ShowScreen {
         Intent intent = screen.isEmpty()
                 ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, screen.contains(".") ? screen : app.getPackageName() + ".JS_Activity." + screen);
+        if (System.getProperty("image-path") != null) {
+            intent.putExtra("image-path", System.getProperty("image-path"));
+        }
         Class<? extends Activity> screenClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screenClass, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

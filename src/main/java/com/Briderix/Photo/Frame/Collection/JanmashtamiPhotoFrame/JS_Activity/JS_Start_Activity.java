@@ -25,6 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.Briderix.Photo.Frame.Collection.JanmashtamiPhotoFrame.JS_Simplecropimage.JS_CropImage;
@@ -50,7 +51,6 @@ import unnamed.FullScreenAdLoadCallback;
 import unnamed.ImageHolder;
 import unnamed.NativeAdData;
 import unnamed.NativeAdLoader;
-import unnamed.PermissionCompat;
 import unnamed.SlidePagerAdapter;
 import unnamed.VideoControl;
 
@@ -98,7 +98,7 @@ public ImageView startButton, albumButton;
         // Runtime prompts exist only from API 23. -1 is PERMISSION_DENIED, and only the camera
         // result decides whether all three permissions are requested.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
-            if (PermissionCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA) == -1){
+            if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA) == -1){
                 requestPermissions(new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
             }
         }
