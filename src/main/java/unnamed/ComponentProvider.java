@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 public final class ComponentProvider implements InstanceFactory<ProvidedComponent> {
 
   public final InstanceProvider<TaskExecutor> sourceProvider;
@@ -19,9 +21,9 @@ public final class ComponentProvider implements InstanceFactory<ProvidedComponen
     // The source and clock providers passed to the constructor are not read here; the shared
     // executors are used instead.
     TaskExecutor secondary=SharedExecutors.SECONDARY_EXECUTOR;
-    ProvisionChecks.checkNotNull(secondary);
+    Preconditions.checkNotNull(secondary);
     TaskExecutor primary=SharedExecutors.DEFAULT_EXECUTOR;
-    ProvisionChecks.checkNotNull(primary);
+    Preconditions.checkNotNull(primary);
     // The renderer provider must be a RendererFactory or the cast throws; config is wrapped lazily
     // so it is created only on first use.
     return new ProvidedComponent(secondary,primary,((RendererFactory) rendererProvider).provide(),Memoizer.lazy(configProvider));

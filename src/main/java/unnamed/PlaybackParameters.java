@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Parameters that apply to playback, including speed setting.
  */
@@ -31,8 +33,8 @@ public final class PlaybackParameters {
   public PlaybackParameters(float speed, float pitch) {
     // Both factors must be strictly positive; zero or a negative value fails here before any field
     // is set.
-    Checks.checkArgument(speed > 0);
-    Checks.checkArgument(pitch > 0);
+    Preconditions.checkArgument(speed > 0);
+    Preconditions.checkArgument(pitch > 0);
     this.speed = speed;
     this.pitch = pitch;
     // Rounded rather than truncated, so a speed of 0.9995 becomes 1000, not 999.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ProcessorProvider implements InstanceFactory {
@@ -30,7 +32,7 @@ public final class ProcessorProvider implements InstanceFactory {
     // The injected clockProvider is ignored; the shared default executor is used and checked for
     // null.
     TaskExecutor executor=SharedExecutors.DEFAULT_EXECUTOR;
-    ProvisionChecks.checkNotNull(executor);
+    Preconditions.checkNotNull(executor);
     // Executor and policy providers are asked for a value on each call, so each processor may get
     // fresh instances unless those providers memoize.
     return new RequestProcessor(monitor,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ConnectivityMonitorFactory builds for a RequestProcessor. */
+public final class ConnectivityMonitor {
+}

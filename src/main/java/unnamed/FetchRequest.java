@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The caller's request, handed through the fetcher to its RequestSender. */
+public interface FetchRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The caller's token, handed to an ItemInfo. */
+public interface ItemInfoToken {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The caller's policy, handed to a RequestProcessor. */
+public interface PolicySettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Fetches a request's parsed response. */
+public interface ResponseFetcher {
+
+  PendingFuture<ParsedResponse> fetch(FetchRequest request);
+}

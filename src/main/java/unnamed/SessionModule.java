@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The caller's session module, handed to a SessionProvider. */
+public interface SessionModule {
+}
