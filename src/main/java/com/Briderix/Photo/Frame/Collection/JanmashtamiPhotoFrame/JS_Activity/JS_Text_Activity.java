@@ -32,36 +32,35 @@ import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
 
 import com.Briderix.Photo.Frame.Collection.JanmashtamiPhotoFrame.JS_Views.JS_LetterSpacingTextView;
 import com.Briderix.Photo.Frame.Collection.JanmashtamiPhotoFrame.R;
 import com.google.android.gms.ads.AdView;
 import com.startapp.mediation.admob.StartappAdapter;
 
+import unnamed.AdBannerSize;
+import unnamed.AdEventListener;
+import unnamed.AdLoadError;
+import unnamed.AdRequestData;
+import unnamed.AdShowCallback;
+import unnamed.AdShowError;
 import unnamed.AppConstants;
 import unnamed.ColorGridAdapter;
+import unnamed.FullScreenAd;
+import unnamed.FullScreenAdLoadCallback;
 import unnamed.ShaderGridAdapter;
-import unnamed.bq;
-import unnamed.cq;
 import unnamed.do_;
-import unnamed.dq;
 import unnamed.eo;
 import unnamed.fo;
 import unnamed.lo;
 import unnamed.mo;
-import unnamed.sp;
-import unnamed.sw;
-import unnamed.tw;
-import unnamed.up;
-import unnamed.wb;
 import unnamed.wi5;
-import unnamed.x;
-import unnamed.xp;
-import unnamed.yp;
-import unnamed.z;
 
-public class JS_Text_Activity extends z {
+public class JS_Text_Activity extends AppCompatActivity {
    public JS_LetterSpacingTextView previewText;
    public EditText textInput;
    public ScrollView fontFormatPanel;
@@ -123,7 +122,7 @@ public class JS_Text_Activity extends z {
    public int shadowRadius;
    public int shadowDx;
    public int shadowDy;
-   public sw interstitialAd;
+   public FullScreenAd interstitialAd;
    public AdView bannerAdView;
 
    public TextWatcher textWatcher = new TextWatcher() {
@@ -147,23 +146,23 @@ public class JS_Text_Activity extends z {
       Bundle extras = (new StartappAdapter.Extras.Builder()).setAdTag("interstitialTagFromAdRequest").setInterstitialMode(StartappAdapter.Mode.OFFERWALL).muteVideo().setMinCPM(0.01).toBundle();
       final Context adContext = this;
       String adUnitId = getResources().getString(R.string.interstitial_full_screen);
-      xp adRequest = (new xp.a()).a(StartappAdapter.class, extras).d();
+      AdRequestData adRequest = (new AdRequestData.Builder()).addNetworkExtrasBundle(StartappAdapter.class, extras).build();
       final JS_Text_Activity activity = this;
-      tw loadCallback = new tw() {
-         public void a(dq error) {
+      FullScreenAdLoadCallback loadCallback = new FullScreenAdLoadCallback() {
+         public void onAdFailedToLoad(AdLoadError error) {
             // Priority 7 is Log.ASSERT.
-            Log.println(7, "Error", error.c());
+            Log.println(7, "Error", error.getMessage());
             // A failed load leaves the field null, which sends Done straight to the direct
             // hand-off branch.
             activity.interstitialAd = null;
          }
 
-         public void b(sw ad) {
+         public void onAdLoaded(FullScreenAd ad) {
             activity.interstitialAd = ad;
             Log.println(7, "Error", "onAdLoaded");
          }
       };
-      sw.a(adContext, adUnitId, adRequest, loadCallback);
+      FullScreenAd.load(adContext, adUnitId, adRequest, loadCallback);
    }
 
    public final void loadBannerAd() {
@@ -171,23 +170,23 @@ public class JS_Text_Activity extends z {
       ViewGroup.LayoutParams adParams = new ViewGroup.LayoutParams(-2, -2);
       this.bannerAdView = new AdView(this);
       this.bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-      this.bannerAdView.setAdSize(yp.a);
-      this.bannerAdView.setId(wb.k());
+      this.bannerAdView.setAdSize(AdBannerSize.BANNER);
+      this.bannerAdView.setId(ViewCompat.generateViewId());
       this.adContainer.addView(this.bannerAdView, adParams);
-      this.bannerAdView.setAdListener(new up() {
-         public void p() {
+      this.bannerAdView.setAdListener(new AdEventListener() {
+         public void onAdLoaded() {
             Log.e("#load", "load");
             bannerAdView.setVisibility(View.VISIBLE);
          }
       });
-      // The banner stays hidden until the load callback p() makes it visible, so an empty ad slot
+      // The banner stays hidden until the load callback onAdLoaded() makes it visible, so an empty ad slot
       // takes no space.
       this.bannerAdView.setVisibility(View.GONE);
       if (this.bannerAdView == null) {
          return;
       }
       Bundle extras = (new StartappAdapter.Extras.Builder()).setAdTag("bannerTagFromAdRequest").enable3DBanner().setMinCPM(0.01).toBundle();
-      xp adRequest = (new xp.a()).a(StartappAdapter.class, extras).d();
+      AdRequestData adRequest = (new AdRequestData.Builder()).addNetworkExtrasBundle(StartappAdapter.class, extras).build();
       bannerAdView.b(adRequest);
    }
 
@@ -253,15 +252,15 @@ public class JS_Text_Activity extends z {
       TextView toolbarTitle = (TextView)toolbar.findViewById(R.id.toolbar_title);
       Typeface titleTypeface = Typeface.createFromAsset(this.getAssets(), AppConstants.TITLE_FONT);
       toolbarTitle.setTypeface(titleTypeface);
-      this.I(toolbar);
-      A().u(null);
-      x actionBar = this.A();
+      this.setSupportActionBar(toolbar);
+      getSupportActionBar().setTitle(null);
+      ActionBar actionBar = this.getSupportActionBar();
       if (!assertionsEnabled && actionBar == null) {
          throw new AssertionError();
       }
-      actionBar.r(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
       if (Build.VERSION.SDK_INT >= 21) {
-         actionBar.s(25.0F);
+         actionBar.setElevation(25.0F);
       }
 
       this.textInput = (EditText)this.findViewById(R.id.txtContent);
@@ -482,7 +481,7 @@ public class JS_Text_Activity extends z {
       super.onDestroy();
       // The banner is driven by the activity lifecycle. This call and the ones in onPause and
       // onResume are skipped when no banner was created.
-      bq adView = this.bannerAdView;
+      AdView adView = this.bannerAdView;
       if (adView != null) {
          adView.a();
       }
@@ -507,24 +506,24 @@ public class JS_Text_Activity extends z {
             // if the width or height is 0, so the preview must already be laid out.
             final Bitmap textBitmap = Bitmap.createBitmap(this.previewText.getWidth(), this.previewText.getHeight(), Bitmap.Config.ARGB_8888);
             this.previewText.draw(new Canvas(textBitmap));
-            // With a loaded interstitial, the bitmap is handed over from the ad's callback a().
+            // With a loaded interstitial, the bitmap is handed over from the ad's callback onAdClosed().
             // Without one, it is handed over at once.
             if (interstitialAd != null) {
 
-               interstitialAd.d(JS_Text_Activity.this);
-               interstitialAd.b(new cq() {
+               interstitialAd.show(JS_Text_Activity.this);
+               interstitialAd.setShowCallback(new AdShowCallback() {
                   @Override
-                  public void a() {
+                  public void onAdClosed() {
                      JS_Edit_Activity.addTextBitmap(textBitmap);
                   }
 
                   @Override
-                  public void b(sp error) {
+                  public void onAdFailedToShow(AdShowError error) {
                      Log.println(7, "Error1", "The ad failed to show.");
                   }
 
                   @Override
-                  public void d() {
+                  public void onAdShown() {
                      // The ad reference is cleared after it is shown so the same ad object is not
                      // shown a second time. A later Done then takes the direct path.
                      interstitialAd = null;
@@ -535,7 +534,7 @@ public class JS_Text_Activity extends z {
                JS_Edit_Activity.addTextBitmap(textBitmap);
             }
          }
-         // This runs right after show is requested, before any ad callback. The hand-off in a()
+         // This runs right after show is requested, before any ad callback. The hand-off in onAdClosed()
          // therefore happens after finish(), and textBitmap is final so the callback can still
          // reach it.
          this.finish();
@@ -550,7 +549,7 @@ public class JS_Text_Activity extends z {
 
    public void onPause() {
       super.onPause();
-      bq adView = this.bannerAdView;
+      AdView adView = this.bannerAdView;
       if (adView != null) {
          adView.c();
       }
@@ -559,7 +558,7 @@ public class JS_Text_Activity extends z {
 
    public void onResume() {
       super.onResume();
-      bq adView = this.bannerAdView;
+      AdView adView = this.bannerAdView;
       if (adView != null) {
          adView.d();
       }
