@@ -42,7 +42,7 @@ public class JS_CropImage extends Activity {
         try (InputStream input = new FileInputStream(imagePath)) {
             picture = BitmapFactory.decodeStream(input);
         } catch (IOException | NullPointerException e) {
-            // No path or no readable file: picture stays null.
+            // no path, or no readable file
         }
         if (picture == null) {
             cancel("The picture can't be read");
@@ -78,13 +78,13 @@ public class JS_CropImage extends Activity {
     }
 
     /**
-     * Shows the picture fitted into the view under a crop frame. A touch near an edge or a corner
-     * moves that edge or those edges; a touch inside the frame moves the whole frame.
+     * The picture, fitted into the view, under the crop frame: a touch near an edge or a corner
+     * moves that edge or those edges, one inside the frame moves the whole frame.
      */
     public static class CropView extends View {
-        /** How near an edge a touch takes hold of it, and the frame's smallest side, in pixels. */
+        /** How near an edge a touch takes hold of it, and the frame's smallest side, in view pixels. */
         private final float grip;
-        private final Paint shade = new Paint(), line = new Paint();
+        private final Paint line = new Paint();
         private Bitmap picture;
         /** The frame, in the picture's pixels. */
         public final RectF crop = new RectF();
@@ -94,7 +94,6 @@ public class JS_CropImage extends Activity {
         public CropView(Context context, AttributeSet attrs) {
             super(context, attrs);
             grip = 24 * getResources().getDisplayMetrics().density;
-            shade.setColor(0x99000000);
             line.setColor(Color.WHITE);
             line.setStyle(Paint.Style.STROKE);
         }
@@ -122,10 +121,6 @@ public class JS_CropImage extends Activity {
             canvas.translate((getWidth() - picture.getWidth() * scale) / 2, (getHeight() - picture.getHeight() * scale) / 2);
             canvas.scale(scale, scale);
             canvas.drawBitmap(picture, 0, 0, null);
-            canvas.drawRect(0, 0, picture.getWidth(), crop.top, shade);
-            canvas.drawRect(0, crop.bottom, picture.getWidth(), picture.getHeight(), shade);
-            canvas.drawRect(0, crop.top, crop.left, crop.bottom, shade);
-            canvas.drawRect(crop.right, crop.top, picture.getWidth(), crop.bottom, shade);
             line.setStrokeWidth(grip / 8 / scale);
             canvas.drawRect(crop, line);
         }
@@ -155,7 +150,7 @@ public class JS_CropImage extends Activity {
             return true;
         }
 
-        /** Moves the edges held by (dx, dy), within the picture and keeping the frame at least min wide and high. */
+        /** Moves the edges held, within the picture, keeping the frame at least min wide and high. */
         private void drag(float dx, float dy, float min) {
             if (moveLeft && moveRight && moveTop && moveBottom) {
                 crop.offset(clamp(dx, -crop.left, picture.getWidth() - crop.right), clamp(dy, -crop.top, picture.getHeight() - crop.bottom));
