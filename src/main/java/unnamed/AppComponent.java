@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -425,11 +427,11 @@ public final class AppComponent extends ComponentBase {
         // Each part is checked before use, so a null view state, channel or settings state fails
         // here with a null-check error instead of inside the ViewBundle.
         ViewState viewState = ParentComponent.viewStateModule(parentComponent).viewState();
-        NullChecks.checkNotNull(viewState);
+        Preconditions.checkNotNull(viewState);
         Channel channel = deviceInfo.channel();
-        NullChecks.checkNotNull(channel);
+        Preconditions.checkNotNull(channel);
         SettingsState settingsState = settings.settingsState();
-        NullChecks.checkNotNull(settingsState);
+        Preconditions.checkNotNull(settingsState);
         // The job queue is passed as a lazy handle, so it is only built, and the registry only
         // reached, when the bundle first asks for it, not when the bundle is created.
         return new ViewBundle(viewState, channel, settingsState, CachedProviders.lazy(jobQueueProvider));

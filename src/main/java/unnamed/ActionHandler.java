@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ActionHandler extends Assembled {
+
+  public ActionHandler(Object... parts) {
+    super(parts);
+  }
+}

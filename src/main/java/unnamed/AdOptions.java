@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AdOptions extends Assembled {
+
+  public AdOptions(Object... parts) {
+    super(parts);
+  }
+}

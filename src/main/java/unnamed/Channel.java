@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Channel extends Assembled {
+
+  public Channel(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Clock extends Assembled {
+
+  public Clock(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Codec extends Assembled {
+
+  public Codec(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConfigValue extends Assembled {
+
+  public ConfigValue(Object... parts) {
+    super(parts);
+  }
+}

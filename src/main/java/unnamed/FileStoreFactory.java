@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FileStoreFactory extends AssemblingFactory<FileStore> {
+
+  public FileStoreFactory(Object... inputs) {
+    super(FileStore::new, inputs);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Lifecycle extends Assembled {
+
+  public Lifecycle(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LogWriter extends Assembled {
+
+  public LogWriter(Object... parts) {
+    super(parts);
+  }
+}

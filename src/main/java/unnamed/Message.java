@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Message extends Assembled {
+
+  public Message(Object... parts) {
+    super(parts);
+  }
+}

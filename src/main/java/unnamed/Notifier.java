@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Notifier extends Assembled {
+
+  public Notifier(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PermissionFactory extends AssemblingFactory<Permission> {
+
+  public PermissionFactory(Object... inputs) {
+    super(Permission::new, inputs);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Profile extends Assembled {
+
+  public Profile(Object... parts) {
+    super(parts);
+  }
+}

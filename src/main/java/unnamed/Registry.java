@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Registry extends Assembled {
+
+  public Registry(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Request extends Assembled {
+
+  public Request(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Router extends Assembled {
+
+  public Router(Object... parts) {
+    super(parts);
+  }
+}

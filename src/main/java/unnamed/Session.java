@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Session extends Assembled {
+
+  public Session(Object... parts) {
+    super(parts);
+  }
+}

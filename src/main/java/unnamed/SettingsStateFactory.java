@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SettingsStateFactory extends AssemblingFactory<SettingsState> {
+
+  public SettingsStateFactory(Settings module) {
+    super(values -> module.settingsState());
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StoreHolder extends Assembled {
+
+  public StoreHolder(Object... parts) {
+    super(parts);
+  }
+}

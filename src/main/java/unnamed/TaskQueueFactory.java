@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TaskQueueFactory extends AssemblingFactory<TaskQueue> {
+
+  public TaskQueueFactory(Object... inputs) {
+    super(TaskQueue::new, inputs);
+  }
+}

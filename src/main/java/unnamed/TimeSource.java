@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TimeSource extends Assembled {
+
+  public TimeSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ViewBundle extends Assembled {
+
+  public ViewBundle(Object... parts) {
+    super(parts);
+  }
+}

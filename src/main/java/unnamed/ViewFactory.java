@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewFactory extends AssemblingFactory<View> {
+
+  public ViewFactory(DeviceInfo module) {
+    super(values -> module.view());
+  }
+}
