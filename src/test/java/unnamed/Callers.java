@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Builds the graphs as a caller would. Each module answers a call with a new product made of
+ * Builds the two graphs as a caller would. Each module answers a call with a new product made of
  * its arguments (or with what answers holds for that method) and counts the calls; each provider
  * of the holders that a test leaves unset gives a one-element list of its own name.
  */
@@ -16,6 +16,8 @@ final class Callers {
   final Map<String, Object> answers = new HashMap<>();
   final Map<String, Integer> asked = new HashMap<>();
   final ParentComponent parent = new ParentComponent(new RootComponent());
+  final RootModule root = new RootModule(new SharedModule());
+  final ModuleState moduleState = new ModuleState() { };
 
   AppComponent app() throws Exception {
     parent.viewStateModule = module(ViewStateModule.class);
@@ -23,6 +25,14 @@ final class Callers {
     fill(parent.rootComponent);
     return new AppComponent(parent, module(ClockModule.class), module(DeviceInfo.class),
         module(Settings.class), module(ComponentConfiguration.class));
+  }
+
+  ModuleComponent moduleComponent() throws Exception {
+    root.moduleState = () -> moduleState;
+    fill(root);
+    fill(root.sharedModule);
+    return new ModuleComponent(root, module(DataModule.class), module(NetworkModule.class),
+        module(StoreModule.class), module(ResourceModule.class));
   }
 
   private <T> T module(Class<T> type) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AlarmControllerFactory extends AssemblingFactory<AlarmController> {
+
+  public AlarmControllerFactory(StoreModule module) {
+    super(values -> module.alarmController());
+  }
+}

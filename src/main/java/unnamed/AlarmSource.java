@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AlarmSource extends Assembled {
+
+  public AlarmSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ClockSource extends Assembled {
+
+  public ClockSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IdSourceFactory extends AssemblingFactory<IdSource> {
+
+  public IdSourceFactory(Object... inputs) {
+    super(IdSource::new, inputs);
+  }
+}

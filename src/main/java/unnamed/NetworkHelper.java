@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NetworkHelper extends Assembled {
+
+  public NetworkHelper(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NetworkHelperFactory extends AssemblingFactory<NetworkHelper> {
+
+  public NetworkHelperFactory(Object... inputs) {
+    super(NetworkHelper::new, inputs);
+  }
+}

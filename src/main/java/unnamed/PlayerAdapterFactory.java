@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PlayerAdapterFactory extends AssemblingFactory<ListenerBinding<ReportListener>> {
+
+  public PlayerAdapterFactory(Object... inputs) {
+    super(ListenerBinding::new, inputs);
+  }
+}

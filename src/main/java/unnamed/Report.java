@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Report extends Assembled {
+
+  public Report(Object... parts) {
+    super(parts);
+  }
+}

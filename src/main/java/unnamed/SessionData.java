@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SessionData extends Assembled {
+
+  public SessionData(Object... parts) {
+    super(parts);
+  }
+}

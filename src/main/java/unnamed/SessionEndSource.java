@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SessionEndSource extends Assembled {
+
+  public SessionEndSource(Object... parts) {
+    super(parts);
+  }
+}

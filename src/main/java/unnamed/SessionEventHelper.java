@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SessionEventHelper extends Assembled {
+
+  public SessionEventHelper(Object... parts) {
+    super(parts);
+  }
+}

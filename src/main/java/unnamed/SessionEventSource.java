@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SessionEventSource extends Assembled {
+
+  public SessionEventSource(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StateListenerFactory extends AssemblingFactory<ListenerBinding<StateListener>> {
+
+  public StateListenerFactory(Object... inputs) {
+    super(ListenerBinding::new, inputs);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StateModel extends Assembled {
+
+  public StateModel(Object... parts) {
+    super(parts);
+  }
+}

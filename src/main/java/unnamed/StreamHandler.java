@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StreamHandler extends Assembled {
+
+  public StreamHandler(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StreamHandlerFactory extends AssemblingFactory<StreamHandler> {
+
+  public StreamHandlerFactory(Object... inputs) {
+    super(StreamHandler::new, inputs);
+  }
+}

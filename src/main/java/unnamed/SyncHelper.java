@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SyncHelper extends Assembled {
+
+  public SyncHelper(Object... parts) {
+    super(parts);
+  }
+}

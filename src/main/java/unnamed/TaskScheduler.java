@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TaskScheduler extends Assembled {
+
+  public TaskScheduler(Object... parts) {
+    super(parts);
+  }
+}
