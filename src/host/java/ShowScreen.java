@@ -21,14 +21,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 
 /**
  * The start command (README): opens the manifest's launcher screen, or the screen given as
  * -Dscreen=NAME (with -Dimage-path=PATH as its "image-path" extra), in Robolectric; prints its
- * views and writes a picture of it under target/.
+ * views and, in native graphics mode (-Drobolectric.graphicsMode=NATIVE, not on Arm), writes a
+ * picture of it under target/.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h731dp-xxhdpi")
 public class ShowScreen {
 
@@ -48,6 +49,9 @@ public class ShowScreen {
 
         View root = activity.getWindow().getDecorView();
         print(root, "");
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            return;
+        }
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(picture));
         File file = new File("target", screenClass.getSimpleName() + ".png");

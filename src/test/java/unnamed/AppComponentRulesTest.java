@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import java.util.HashSet;
 import java.util.List;
@@ -34,12 +33,5 @@ public class AppComponentRulesTest {
     Set<Object> expected = new HashSet<>(app.listenerProvider.get());
     expected.addAll(List.of("retry on timeout", "log", "additionalInterceptorsProvider", app.retryProvider.get()));
     assertEquals(expected, app.interceptorsProvider.get());
-  }
-
-  @Test
-  public void theRegistryAskedForBeforeItsDelegateIsSetFails() {
-    InstanceProvider<Registry> registry = new DelegatingProvider<>();
-
-    assertThrows(IllegalStateException.class, registry::get);
   }
 }

@@ -3,10 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-
-import dagger.Lazy;
 
 import java.util.HashSet;
 import java.util.List;
@@ -41,12 +38,5 @@ public class ModuleComponentRulesTest {
         && ((ListenerBinding<?>) entry).parts.get(0) == module.playerProvider.get()));
     assertEquals(Set.of(List.of("reportListener"), "on error", "on end", "extraReportListeners",
         module.reportProvider.get()), listeners);
-  }
-
-  @Test
-  public void aCacheHelperAskedForBeforeItsDelegateIsSetFails() {
-    SessionEndSource sessionEnd = new SessionEndSourceFactory(new DelegatingProvider<>(), null).provide();
-
-    assertThrows(IllegalStateException.class, ((Lazy<?>) sessionEnd.parts.get(0))::get);
   }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the ad service's native ad (its SDK is not served). Its headline is the ad unit id
-// it was loaded for; it has media without video, and none of the other assets (null).
+// it was loaded for, and its other texts are made from it (body, call to action, price, store,
+// advertiser); it has a rating of four stars, a plain orange square as icon, and media without video.
 package unnamed;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 public final class NativeAdData {
@@ -37,30 +40,30 @@ public final class NativeAdData {
     }
 
     public String getBody() {
-        return null;
+        return "Body of " + headline;
     }
 
     public String getCallToAction() {
-        return null;
+        return "Open " + headline;
     }
 
     public Image getIcon() {
-        return null;
+        return () -> new ColorDrawable(Color.rgb(255, 140, 0));
     }
 
     public String getPrice() {
-        return null;
+        return "Price of " + headline;
     }
 
     public String getStore() {
-        return null;
+        return "Store of " + headline;
     }
 
     public Double getStarRating() {
-        return null;
+        return 4.0;
     }
 
     public String getAdvertiser() {
-        return null;
+        return "Advertiser of " + headline;
     }
 }

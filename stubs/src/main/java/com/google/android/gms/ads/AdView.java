@@ -1,6 +1,6 @@
 // Stand-in for the ad service's banner view (its SDK is not served). No network: b(request) posts
-// the load answer to the main looper; a paused banner holds it until resumed, a destroyed one
-// drops it. The loaded banner shows its ad unit id.
+// the load answer to the main looper, and the loaded banner shows its ad unit id. Destroy, pause
+// and resume do nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -18,7 +18,6 @@ public class AdView extends TextView {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String adUnitId;
     private AdEventListener adListener;
-    private boolean answerDue, paused, destroyed;
 
     public AdView(Context context) {
         super(context);
@@ -44,35 +43,22 @@ public class AdView extends TextView {
     /** Loads an ad for the request. */
     public void b(AdRequestData request) {
         mainHandler.post(() -> {
-            answerDue = true;
-            answer();
+            setText(adUnitId);
+            if (adListener != null) {
+                adListener.onAdLoaded();
+            }
         });
-    }
-
-    private void answer() {
-        if (!answerDue || paused || destroyed) {
-            return;
-        }
-        answerDue = false;
-        setText(adUnitId);
-        if (adListener != null) {
-            adListener.onAdLoaded();
-        }
     }
 
     /** Destroys the banner. */
     public void a() {
-        destroyed = true;
     }
 
     /** Pauses the banner. */
     public void c() {
-        paused = true;
     }
 
     /** Resumes the banner. */
     public void d() {
-        paused = false;
-        answer();
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.Gravity;
@@ -26,13 +27,15 @@ import unnamed.ImageHolder;
 
 /**
  * The picture from ImageHolder.editBitmap, with the stickers and text pictures the person adds and
- * drags into place. Save writes the composition as JPEG into the album folder.
+ * drags into place. Save writes the picture at its own size, with what was added over it, as JPEG
+ * into the album folder (with no picture, the whole composition).
  */
 public class JS_Edit_Activity extends AppCompatActivity {
     /** The open edit screen, which addTextBitmap adds to (the text screen may have finished). */
     public static JS_Edit_Activity openScreen;
     public FrameLayout composition;
-    private float lastX, lastY;
+    public ImageView photo;
+    public float lastX, lastY;
 
     /** The folder the edit screen saves into and the album shows. */
     public static File albumFolder(Context context) {
@@ -50,10 +53,26 @@ public class JS_Edit_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.js_editactivity);
         composition = findViewById(R.id.edit_frame);
-        ((ImageView) findViewById(R.id.edit_image)).setImageBitmap(ImageHolder.editBitmap);
-        findViewById(R.id.btn_sticker).setOnClickListener(view -> startActivityForResult(new Intent(this, JS_StickerList_Activity.class), 1));
-        findViewById(R.id.btn_text).setOnClickListener(view -> startActivity(new Intent(this, JS_Text_Activity.class)));
-        findViewById(R.id.btn_save).setOnClickListener(view -> save());
+        photo = findViewById(R.id.edit_image);
+        photo.setImageBitmap(ImageHolder.editBitmap);
+        findViewById(R.id.btn_sticker).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivityForResult(new Intent(JS_Edit_Activity.this, JS_StickerList_Activity.class), 1);
+            }
+        });
+        findViewById(R.id.btn_text).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(JS_Edit_Activity.this, JS_Text_Activity.class));
+            }
+        });
+        findViewById(R.id.btn_save).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                save();
+            }
+        });
         openScreen = this;
     }
 
@@ -67,24 +86,34 @@ public class JS_Edit_Activity extends AppCompatActivity {
 
     public ImageView addPicture() {
         ImageView picture = new ImageView(this);
-        picture.setOnTouchListener(this::drag);
+        picture.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View view, MotionEvent event) {
+                if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+                    view.setX(view.getX() + event.getRawX() - lastX);
+                    view.setY(view.getY() + event.getRawY() - lastY);
+                }
+                lastX = event.getRawX();
+                lastY = event.getRawY();
+                return true;
+            }
+        });
         composition.addView(picture, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         return picture;
     }
 
-    private boolean drag(View picture, MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
-            picture.setX(picture.getX() + event.getRawX() - lastX);
-            picture.setY(picture.getY() + event.getRawY() - lastY);
-        }
-        lastX = event.getRawX();
-        lastY = event.getRawY();
-        return true;
-    }
-
     public void save() {
-        Bitmap picture = Bitmap.createBitmap(composition.getWidth(), composition.getHeight(), Bitmap.Config.ARGB_8888);
-        composition.draw(new Canvas(picture));
+        Bitmap photoBitmap = ImageHolder.editBitmap;
+        Bitmap picture = photoBitmap == null
+                ? Bitmap.createBitmap(composition.getWidth(), composition.getHeight(), Bitmap.Config.ARGB_8888)
+                : Bitmap.createBitmap(photoBitmap.getWidth(), photoBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(picture);
+        if (photoBitmap != null) {
+            Matrix toPhoto = new Matrix();
+            photo.getImageMatrix().invert(toPhoto);
+            canvas.concat(toPhoto);
+        }
+        composition.draw(canvas);
         File file = new File(albumFolder(this), System.currentTimeMillis() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.JPEG, 95, out);

@@ -199,6 +199,7 @@ public class JS_Text_Activity extends AppCompatActivity {
 
          @Override
          public void a(wi5 dialog, int color) {
+            previewText.getPaint().setShader(null);
             previewText.setTextColor(color);
             // The chosen color is kept so the picker opens on it the next time.
             textColor = color;

@@ -39,10 +39,12 @@ public class JS_CropImage extends Activity {
         super.onCreate(savedInstanceState);
         imagePath = getIntent().getStringExtra("image-path");
         Bitmap picture = null;
-        try (InputStream input = new FileInputStream(imagePath)) {
-            picture = BitmapFactory.decodeStream(input);
-        } catch (IOException | NullPointerException e) {
-            // no path, or no readable file
+        if (imagePath != null) {
+            try (InputStream input = new FileInputStream(imagePath)) {
+                picture = BitmapFactory.decodeStream(input);
+            } catch (IOException e) {
+                // no readable file
+            }
         }
         if (picture == null) {
             cancel("The picture can't be read");
@@ -51,8 +53,18 @@ public class JS_CropImage extends Activity {
         setContentView(R.layout.js_crop_image);
         cropView = findViewById(R.id.crop_view);
         cropView.setPicture(picture);
-        findViewById(R.id.btn_crop_cancel).setOnClickListener(v -> cancel(null));
-        findViewById(R.id.btn_crop_save).setOnClickListener(v -> save());
+        findViewById(R.id.btn_crop_cancel).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                cancel(null);
+            }
+        });
+        findViewById(R.id.btn_crop_save).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                save();
+            }
+        });
     }
 
     public void save() {
@@ -83,13 +95,13 @@ public class JS_CropImage extends Activity {
      */
     public static class CropView extends View {
         /** How near an edge a touch takes hold of it, and the frame's smallest side, in view pixels. */
-        private final float grip;
-        private final Paint line = new Paint();
-        private Bitmap picture;
+        public final float grip;
+        public final Paint line = new Paint();
+        public Bitmap picture;
         /** The frame, in the picture's pixels. */
         public final RectF crop = new RectF();
-        private boolean moveLeft, moveTop, moveRight, moveBottom;
-        private float lastX, lastY;
+        public boolean moveLeft, moveTop, moveRight, moveBottom;
+        public float lastX, lastY;
 
         public CropView(Context context, AttributeSet attrs) {
             super(context, attrs);

@@ -2,6 +2,7 @@ package com.Briderix.Photo.Frame.Collection.JanmashtamiPhotoFrame.JS_Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -63,7 +64,8 @@ public class EditActivityTest {
     }
 
     @Test
-    public void saveWritesAJpegOfTheCompositionIntoTheAlbumFolder() throws Exception {
+    public void saveWritesAJpegOfThePhotoAtItsOwnSizeOrBareOfTheFrameIntoTheAlbumFolder() throws Exception {
+        ImageHolder.editBitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
         JS_Edit_Activity edit = open();
         edit.findViewById(R.id.btn_save).performClick();
         File[] saved = JS_Edit_Activity.albumFolder(edit).listFiles();
@@ -72,6 +74,16 @@ public class EditActivityTest {
             assertEquals(0xFF, in.read());
             assertEquals(0xD8, in.read());
         }
-        assertEquals(edit.composition.getWidth(), BitmapFactory.decodeFile(saved[0].getPath()).getWidth());
+        Bitmap photo = BitmapFactory.decodeFile(saved[0].getPath());
+        assertEquals(300, photo.getWidth());
+        assertEquals(200, photo.getHeight());
+        assertTrue(saved[0].delete());
+
+        ImageHolder.editBitmap = null;
+        edit = open();
+        edit.findViewById(R.id.btn_save).performClick();
+        Bitmap frame = BitmapFactory.decodeFile(JS_Edit_Activity.albumFolder(edit).listFiles()[0].getPath());
+        assertEquals(edit.composition.getWidth(), frame.getWidth());
+        assertEquals(edit.composition.getHeight(), frame.getHeight());
     }
 }

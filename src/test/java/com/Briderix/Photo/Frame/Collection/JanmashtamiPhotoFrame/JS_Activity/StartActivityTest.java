@@ -5,6 +5,7 @@ import static android.app.Activity.RESULT_OK;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.RuntimeEnvironment.getApplication;
@@ -25,6 +26,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.Briderix.Photo.Frame.Collection.JanmashtamiPhotoFrame.JS_Simplecropimage.JS_CropImage;
@@ -49,6 +52,8 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ImageHolder;
+import unnamed.NativeAdData;
+import unnamed.NativeAdLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
@@ -92,8 +97,18 @@ public class StartActivityTest {
         assertEquals(1, placeholder.getChildCount());
         NativeAdView ad = (NativeAdView) placeholder.getChildAt(0);
         assertEquals(start.getString(R.string.native_ad_id), ((TextView) ad.findViewById(R.id.ad_headline)).getText().toString());
-        assertEquals(View.INVISIBLE, ad.findViewById(R.id.ad_body).getVisibility());
-        assertEquals(View.GONE, ad.findViewById(R.id.ad_app_icon).getVisibility());
+        NativeAdData[] loaded = new NativeAdData[1];
+        new NativeAdLoader.Builder(start, start.getString(R.string.native_ad_id)).forNativeAd(nativeAd -> loaded[0] = nativeAd).build().loadAd(null);
+        idle();
+        int[] views = {R.id.ad_body, R.id.ad_call_to_action, R.id.ad_price, R.id.ad_store, R.id.ad_advertiser};
+        String[] texts = {loaded[0].getBody(), loaded[0].getCallToAction(), loaded[0].getPrice(), loaded[0].getStore(), loaded[0].getAdvertiser()};
+        for (int i = 0; i < views.length; i++) {
+            assertEquals(View.VISIBLE, ad.findViewById(views[i]).getVisibility());
+            assertEquals(texts[i], ((TextView) ad.findViewById(views[i])).getText().toString());
+        }
+        assertEquals(loaded[0].getStarRating(), ((RatingBar) ad.findViewById(R.id.ad_stars)).getRating(), 0);
+        assertEquals(View.VISIBLE, ad.findViewById(R.id.ad_app_icon).getVisibility());
+        assertNotNull(((ImageView) ad.findViewById(R.id.ad_app_icon)).getDrawable());
 
         // a real-time timer: 0.5 s, then every 3 s
         List<Integer> pages = new ArrayList<>();
@@ -211,7 +226,7 @@ public class StartActivityTest {
     }
 
     @Test
-    public void myAlbumOpensAtOnceOrAfterTheInterstitialAndShowsTheSavedPicturesNewestFirst() {
+    public void myAlbumOpensAtOnceOrAfterTheInterstitialAndShowsTheSavedPicturesNewestFirst() throws Exception {
         JS_Start_Activity start = open(false);
         start.findViewById(R.id.btn_myalbum).performClick();
         assertAlbumOpenedAndFinished(start);
@@ -222,14 +237,13 @@ public class StartActivityTest {
         idle();
         assertAlbumOpenedAndFinished(start);
 
+        File older = new File(JS_Edit_Activity.albumFolder(start), "1.jpg");
+        Files.write(older.toPath(), png(2, 2));
         JS_Edit_Activity edit = Robolectric.buildActivity(JS_Edit_Activity.class).setup().get();
         edit.findViewById(R.id.btn_save).performClick();
-        List<File> saved = new ArrayList<>(Arrays.asList(JS_Edit_Activity.albumFolder(edit).listFiles()));
-        SystemClock.sleep(5);
-        edit.findViewById(R.id.btn_save).performClick();
         List<File> newestFirst = new ArrayList<>(Arrays.asList(JS_Edit_Activity.albumFolder(edit).listFiles()));
-        newestFirst.removeAll(saved);
-        newestFirst.addAll(saved);
+        newestFirst.remove(older);
+        newestFirst.add(older);
 
         JS_Gridview_Activity album = Robolectric.buildActivity(JS_Gridview_Activity.class).setup().get();
         assertEquals(newestFirst, Arrays.asList(album.pictures));

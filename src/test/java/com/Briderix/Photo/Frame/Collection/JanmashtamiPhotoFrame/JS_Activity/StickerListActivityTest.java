@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StickerListActivityTest {
@@ -47,26 +46,17 @@ public class StickerListActivityTest {
     }
 
     @Test
-    public void bannerShowsAfterItsLoadAnswerAndFollowsTheLifecycle() {
-        ActivityController<JS_StickerList_Activity> controller = Robolectric.buildActivity(JS_StickerList_Activity.class).create();
-        JS_StickerList_Activity activity = controller.get();
+    public void bannerShowsAfterItsLoadAnswer() {
+        JS_StickerList_Activity activity = Robolectric.buildActivity(JS_StickerList_Activity.class).create().get();
         LinearLayout container = activity.findViewById(R.id.linerdata);
         AdView banner = (AdView) container.getChildAt(0);
         assertEquals(activity.bannerAd, banner);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.linerdata1).getVisibility());
         assertEquals(View.GONE, banner.getVisibility());
 
-        controller.start().resume().pause();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("a paused banner holds its answer", View.GONE, banner.getVisibility());
-        controller.resume();
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(activity.getString(R.string.banner_ad_unit_id), banner.getText().toString());
-
-        ActivityController<JS_StickerList_Activity> destroyed = Robolectric.buildActivity(JS_StickerList_Activity.class).create();
-        destroyed.destroy();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("a destroyed banner drops its answer", View.GONE, destroyed.get().bannerAd.getVisibility());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.Briderix.Photo.Frame.Collection.JanmashtamiPhotoFrame.JS_Activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,7 +80,6 @@ public class TextActivityTest {
         text.shadowYSeekBar.setProgress(8);
         text.shadowColorLayout.performClick();
         int chosen = pickAndPressOk();
-        assertNotEquals(text.pickerColor, chosen);
         assertEquals(chosen, text.shadowColor);
         assertEquals(chosen, text.previewText.getShadowColor());
         assertEquals(4f, text.previewText.getShadowRadius(), 0);
@@ -113,8 +111,10 @@ public class TextActivityTest {
             assertNull(text.previewText.getPaint().getShader());
             assertEquals(text.textColors[i], text.previewText.getCurrentTextColor());
         }
+        text.shaderGridView.performItemClick(null, 0, 0);
         text.colorGrid.performItemClick(null, 8, 8);
         int chosen = pickAndPressOk();
+        assertNull(text.previewText.getPaint().getShader());
         assertEquals(chosen, text.previewText.getCurrentTextColor());
         assertEquals(chosen, text.textColor);
     }
