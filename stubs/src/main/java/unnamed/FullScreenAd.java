@@ -1,6 +1,6 @@
 // Stand-in for the ad service's full-screen (interstitial) ad (its SDK is not served). No network:
 // load(...) posts the loaded ad to the main looper; show() posts onAdShown, then onAdClosed as if
-// the person closed the ad at once.
+// the person closed the ad at once. An ad shows once: a later show() posts onAdFailedToShow.
 package unnamed;
 
 import android.app.Activity;
@@ -11,6 +11,7 @@ import android.os.Looper;
 public final class FullScreenAd {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
     private AdShowCallback showCallback;
+    private boolean shown;
 
     private FullScreenAd() {
     }
@@ -24,8 +25,12 @@ public final class FullScreenAd {
     }
 
     public void show(Activity activity) {
+        boolean again = shown;
+        shown = true;
         mainHandler.post(() -> {
-            if (showCallback != null) {
+            if (showCallback != null && again) {
+                showCallback.onAdFailedToShow(new AdShowError());
+            } else if (showCallback != null) {
                 showCallback.onAdShown();
                 showCallback.onAdClosed();
             }

@@ -162,8 +162,8 @@ loadInterstitialAd();
             @Override
             @SuppressLint("WrongConstant")
             public void onClick(View v) {
-                // With an ad ready, navigation happens only in onAdClosed, and onAdFailedToShow
-                // only logs. Without an ad the grid opens at once.
+                // With an ad ready, navigation happens in onAdClosed, which onAdFailedToShow
+                // also calls. Without an ad the grid opens at once.
                 if (interstitialAd != null) {
                     interstitialAd.show(JS_Start_Activity.this);
                     interstitialAd.setShowCallback(new AdShowCallback() {
@@ -179,6 +179,7 @@ loadInterstitialAd();
                         @Override
                         public void onAdFailedToShow(AdShowError adError) {
                             Log.println(Log.ASSERT, "Error" + "1", "The ad failed to show.");
+                            onAdClosed();
                         }
 
                         @Override
@@ -199,10 +200,11 @@ loadInterstitialAd();
         });
         String state = Environment.getExternalStorageState();
 
-        // Uses the public Pictures directory when external storage is mounted, and app-private
-        // files otherwise. The same path goes to the crop screen and is decoded afterwards.
+        // Uses the app's own Pictures directory on external storage when it is mounted (no storage
+        // permission needed), and app-private files otherwise. The same path goes to the crop
+        // screen and is decoded afterwards.
         if (Environment.MEDIA_MOUNTED.equals(state)) {
-            this.tempFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "temp_photo.jpg");
+            this.tempFile = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "temp_photo.jpg");
         } else {
             this.tempFile = new File(getFilesDir(), "temp_photo.jpg");
         }
@@ -397,6 +399,12 @@ loadInterstitialAd();
 
 
     @Override
+    protected void onDestroy() {
+        slideTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         if (!this.exitPrompted) {
             Toast.makeText(this, "Please click BACK again to js_exit", Toast.LENGTH_SHORT).show();
@@ -416,12 +424,11 @@ loadInterstitialAd();
 
                     Log.e("#req", String.valueOf(requestCode));
                     // Copies the picked content URI into tempFile so the crop screen gets a plain
-                    // file path. The streams are closed only when the copy succeeds.
-                    InputStream inputStream = getContentResolver().openInputStream(data.getData());
-                    FileOutputStream fileOutputStream = new FileOutputStream(this.tempFile);
-                    copyStream(inputStream, fileOutputStream);
-                    fileOutputStream.close();
-                    inputStream.close();
+                    // file path. The streams are closed whether or not the copy succeeds.
+                    try (InputStream inputStream = getContentResolver().openInputStream(data.getData());
+                         FileOutputStream fileOutputStream = new FileOutputStream(this.tempFile)) {
+                        copyStream(inputStream, fileOutputStream);
+                    }
                     launchCrop();
                 } catch (Exception | OutOfMemoryError e) {
                     Log.e("#exx", e.getMessage());
@@ -453,6 +460,7 @@ loadInterstitialAd();
                             @Override
                             public void onAdFailedToShow(AdShowError adError) {
                                 Log.println(Log.ASSERT, "Error" + "1", "The ad failed to show.");
+                                onAdClosed();
 
                             }
 

@@ -108,7 +108,6 @@ public class JS_StickerList_Activity extends AppCompatActivity implements Adapte
         this.stickers.add(Integer.valueOf(R.mipmap.s10));
         this.stickers.add(Integer.valueOf(R.mipmap.s11));
         this.stickers.add(Integer.valueOf(R.mipmap.s12));
-        this.stickers.add(Integer.valueOf(R.mipmap.s22));
         this.stickers.add(Integer.valueOf(R.mipmap.s13));
         this.stickers.add(Integer.valueOf(R.mipmap.s14));
         this.stickers.add(Integer.valueOf(R.mipmap.s15));

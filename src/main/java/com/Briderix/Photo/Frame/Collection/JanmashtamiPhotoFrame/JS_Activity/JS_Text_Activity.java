@@ -329,7 +329,7 @@ public class JS_Text_Activity extends AppCompatActivity {
          public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             // The radius is stored so that the offset bars and the color picker can reuse it.
             shadowRadius = progress;
-            previewText.setShadowLayer((float)progress, 20.0F, 10.0F, shadowColor);
+            previewText.setShadowLayer((float)progress, (float)shadowDx, (float)shadowDy, shadowColor);
          }
 
          public void onStartTrackingTouch(SeekBar seekBar) {
@@ -507,7 +507,8 @@ public class JS_Text_Activity extends AppCompatActivity {
             // if the width or height is 0, so the preview must already be laid out.
             final Bitmap textBitmap = Bitmap.createBitmap(this.previewText.getWidth(), this.previewText.getHeight(), Bitmap.Config.ARGB_8888);
             this.previewText.draw(new Canvas(textBitmap));
-            // With a loaded interstitial, the bitmap is handed over from the ad's callback onAdClosed().
+            // With a loaded interstitial, the bitmap is handed over from the ad's callback onAdClosed(),
+            // also when the ad fails to show.
             // Without one, it is handed over at once.
             if (interstitialAd != null) {
 
@@ -521,6 +522,7 @@ public class JS_Text_Activity extends AppCompatActivity {
                   @Override
                   public void onAdFailedToShow(AdShowError error) {
                      Log.println(7, "Error1", "The ad failed to show.");
+                     onAdClosed();
                   }
 
                   @Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.RuntimeEnvironment.getApplication;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,12 +43,14 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimerTask;
 import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,7 +89,8 @@ public class StartActivityTest {
 
     @Test
     public void opensFullScreenAsksPermissionsShowsTheNativeAdAndTurnsTheSlides() throws Exception {
-        JS_Start_Activity start = Robolectric.buildActivity(JS_Start_Activity.class).setup().get();
+        ActivityController<JS_Start_Activity> controller = Robolectric.buildActivity(JS_Start_Activity.class).setup();
+        JS_Start_Activity start = controller.get();
         assertTrue(shadowOf(start.getWindow()).getFlag(WindowManager.LayoutParams.FLAG_FULLSCREEN));
         assertTrue(start.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         assertEquals(101, shadowOf(start).getLastRequestedPermission().requestCode);
@@ -120,8 +124,12 @@ public class StartActivityTest {
                 pages.add(start.viewPager.getCurrentItem());
             }
         }
-        start.slideTimer.cancel();
+        controller.destroy();
         assertEquals(Arrays.asList(0, 1, 2, 0), pages);
+        assertThrows("cancelled at destroy", IllegalStateException.class, () -> start.slideTimer.schedule(new TimerTask() {
+            public void run() {
+            }
+        }, 0));
     }
 
     @Test
@@ -190,6 +198,15 @@ public class StartActivityTest {
         shadowOf(start).receiveResult(cropRequest.intent, RESULT_OK, cropped);
         assertEquals(150, ImageHolder.editBitmap.getWidth());
         assertEquals(JS_Edit_Activity.class.getName(), started(start));
+
+        JS_Start_Activity adFailsToShow = open(true);
+        adFailsToShow.interstitialAd.show(adFailsToShow);
+        idle();
+        ImageHolder.editBitmap = null;
+        adFailsToShow.onActivityResult(3, RESULT_OK, cropped);
+        idle();
+        assertEquals(150, ImageHolder.editBitmap.getWidth());
+        assertEquals(JS_Edit_Activity.class.getName(), started(adFailsToShow));
     }
 
     @Test
@@ -234,6 +251,13 @@ public class StartActivityTest {
         start = open(true);
         start.findViewById(R.id.btn_myalbum).performClick();
         assertNull(shadowOf(start).getNextStartedActivity());
+        idle();
+        assertAlbumOpenedAndFinished(start);
+
+        start = open(true);
+        start.interstitialAd.show(start);
+        idle();
+        start.findViewById(R.id.btn_myalbum).performClick();
         idle();
         assertAlbumOpenedAndFinished(start);
 

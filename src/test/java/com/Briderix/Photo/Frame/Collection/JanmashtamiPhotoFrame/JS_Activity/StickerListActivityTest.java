@@ -31,17 +31,16 @@ public class StickerListActivityTest {
         JS_StickerList_Activity activity = Robolectric.buildActivity(JS_StickerList_Activity.class, caller).setup().get();
         GridView grid = activity.findViewById(R.id.gv);
 
-        assertEquals(65, grid.getAdapter().getCount());
-        for (int i = 0; i < 65; i++) {
-            int n = i < 12 ? i + 1 : i == 12 ? 22 : i;
-            assertEquals("position " + i, R.mipmap.class.getField("s" + n).getInt(null), grid.getAdapter().getItem(i));
+        assertEquals(64, grid.getAdapter().getCount());
+        for (int i = 0; i < 64; i++) {
+            assertEquals("position " + i, R.mipmap.class.getField("s" + (i + 1)).getInt(null), grid.getAdapter().getItem(i));
         }
 
         grid.performItemClick(null, 12, 12);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Intent result = shadowOf(activity).getResultIntent();
-        assertEquals(R.mipmap.s22, result.getIntExtra("res", 0));
+        assertEquals(R.mipmap.s13, result.getIntExtra("res", 0));
         assertEquals("edit", result.getStringExtra("from"));
     }
 

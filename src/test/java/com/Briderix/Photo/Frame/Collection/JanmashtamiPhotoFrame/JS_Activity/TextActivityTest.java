@@ -75,11 +75,11 @@ public class TextActivityTest {
     @Test
     public void shadowBarsKeepEachOthersValuesAndTheDialogSetsItsColour() {
         JS_Text_Activity text = open(null);
-        text.shadowBlurSeekBar.setProgress(4);
         text.shadowXSeekBar.setProgress(6);
         text.shadowYSeekBar.setProgress(8);
         text.shadowColorLayout.performClick();
         int chosen = pickAndPressOk();
+        text.shadowBlurSeekBar.setProgress(4);
         assertEquals(chosen, text.shadowColor);
         assertEquals(chosen, text.previewText.getShadowColor());
         assertEquals(4f, text.previewText.getShadowRadius(), 0);
@@ -147,13 +147,21 @@ public class TextActivityTest {
         idle();
         assertEquals(2, edit.composition.getChildCount());
 
+        JS_Text_Activity adFailsToShow = open(textIntent);
+        adFailsToShow.interstitialAd.show(adFailsToShow);
+        adFailsToShow.textInput.setText("Radhe");
+        idle();
+        shadowOf(adFailsToShow).clickMenuItem(R.id.Done);
+        idle();
+        assertEquals("also when the ad fails to show", 3, edit.composition.getChildCount());
+
         JS_Text_Activity withoutAd = open(textIntent);
         withoutAd.interstitialAd = null;
         withoutAd.textInput.setText("Shri Krishna");
         idle();
         shadowOf(withoutAd).clickMenuItem(R.id.Done);
-        assertEquals(3, edit.composition.getChildCount());
-        Bitmap added = ((BitmapDrawable) ((ImageView) edit.composition.getChildAt(2)).getDrawable()).getBitmap();
+        assertEquals(4, edit.composition.getChildCount());
+        Bitmap added = ((BitmapDrawable) ((ImageView) edit.composition.getChildAt(3)).getDrawable()).getBitmap();
         assertEquals(withoutAd.previewText.getWidth(), added.getWidth());
     }
 
