@@ -39,6 +39,11 @@ import androidx.core.view.ViewCompat;
 
 import com.Briderix.Photo.Frame.Collection.JanmashtamiPhotoFrame.JS_Views.JS_LetterSpacingTextView;
 import com.Briderix.Photo.Frame.Collection.JanmashtamiPhotoFrame.R;
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.OnColorChangedListener;
+import com.flask.colorpicker.OnColorSelectedListener;
+import com.flask.colorpicker.builder.ColorPickerClickListener;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
 import com.google.android.gms.ads.AdView;
 import com.startapp.mediation.admob.StartappAdapter;
 
@@ -53,12 +58,7 @@ import unnamed.ColorGridAdapter;
 import unnamed.FullScreenAd;
 import unnamed.FullScreenAdLoadCallback;
 import unnamed.ShaderGridAdapter;
-import unnamed.do_;
-import unnamed.eo;
-import unnamed.fo;
-import unnamed.lo;
-import unnamed.mo;
-import unnamed.wi5;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 public class JS_Text_Activity extends AppCompatActivity {
    public JS_LetterSpacingTextView previewText;
@@ -191,21 +191,21 @@ public class JS_Text_Activity extends AppCompatActivity {
    }
 
    public void showColorPicker() {
-      wi5 colorPicker = new wi5(this, this.textColor, new wi5.h() {
+      AmbilWarnaDialog colorPicker = new AmbilWarnaDialog(this, this.textColor, new AmbilWarnaDialog.OnAmbilWarnaListener() {
          @Override
-         public void b(wi5 dialog) {
+         public void onCancel(AmbilWarnaDialog dialog) {
             //do nothing
          }
 
          @Override
-         public void a(wi5 dialog, int color) {
+         public void onOk(AmbilWarnaDialog dialog, int color) {
             previewText.getPaint().setShader(null);
             previewText.setTextColor(color);
             // The chosen color is kept so the picker opens on it the next time.
             textColor = color;
          }
       });
-      colorPicker.u();
+      colorPicker.show();
    }
 
    public boolean isNetworkAvailable() {
@@ -305,23 +305,23 @@ public class JS_Text_Activity extends AppCompatActivity {
       this.shadowColorLayout = (LinearLayout)this.findViewById(R.id.shadowcolor);
       this.shadowColorLayout.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
-            mo.o(context).m("Choose js_color").g(pickerColor).n(do_.c.FLOWER).c(12).j(new eo() {
-               public void a(int color) {
+            ColorPickerDialogBuilder.with(context).setTitle("Choose js_color").initialColor(pickerColor).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER).density(12).setOnColorChangedListener(new OnColorChangedListener() {
+               public void onColorChanged(int color) {
                }
-            }).k(new fo() {
-               public void a(int color) {
+            }).setOnColorSelectedListener(new OnColorSelectedListener() {
+               public void onColorSelected(int color) {
                }
-            }).l("Ok", new lo() {
-               public void a(DialogInterface dialog, int selectedColor, Integer[] allColors) {
+            }).setPositiveButton("Ok", new ColorPickerClickListener() {
+               public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
                   shadowColor = selectedColor;
                   // The picked color is applied with the stored radius and offsets, so the current
                   // shadow geometry is kept.
                   previewText.setShadowLayer((float)shadowRadius, (float)shadowDx, (float)shadowDy, selectedColor);
                }
-            }).i("Cancel", new DialogInterface.OnClickListener() {
+            }).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                public void onClick(DialogInterface dialog, int which) {
                }
-            }).b().show();
+            }).build().show();
          }
       });
       this.shadowBlurSeekBar = (SeekBar)this.findViewById(R.id.shadowblur);

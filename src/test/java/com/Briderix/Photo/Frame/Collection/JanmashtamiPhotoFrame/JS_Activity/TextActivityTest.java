@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import unnamed.ColorPickerView;
+import com.flask.colorpicker.ColorPickerView;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextActivityTest {
@@ -40,15 +41,18 @@ public class TextActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Touches the open picker dialog's colour grid, presses OK and gives the colour chosen. */
+    /** Touches the open picker dialog's colours (a wheel or a square), presses OK and gives the colour chosen. */
     private static int pickAndPressOk() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         idle();
-        ColorPickerView picker = find(dialog.getWindow().getDecorView());
+        ColorPickerView wheel = find(dialog.getWindow().getDecorView());
+        View picker = wheel != null ? wheel : dialog.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewSatBri);
         picker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, picker.getWidth() / 3f, 5, 0));
+        int chosen = wheel != null ? wheel.color
+                : ((ColorDrawable) dialog.findViewById(yuku.ambilwarna.R.id.ambilwarna_newColor).getBackground()).getColor();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-        return picker.color;
+        return chosen;
     }
 
     private static ColorPickerView find(View view) {

@@ -1,7 +1,7 @@
-// Stand-in for the colour picker libraries' picker view (not served); the one view that both
-// pickers (wi5 and mo) show. A grid of colours, hues across and light to dark down, with a column
-// of greys; a touch chooses the colour under it, shows it in the band below and hands it on.
-package unnamed;
+// Stand-in for the colour picker library's picker view (not served); the view that its dialog
+// builder shows. A grid of colours, hues across and light to dark down, with a column of greys; a
+// touch chooses the colour under it, shows it in the band below and hands it on.
+package com.flask.colorpicker;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -11,12 +11,15 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class ColorPickerView extends View {
+    /** The wheel types; the stand-in draws every type alike. */
+    public enum WHEEL_TYPE { FLOWER }
+
     public int color;
     private final int columns, rows;
-    private final eo listener;
+    private final OnColorChangedListener listener;
     private final Paint paint = new Paint();
 
-    public ColorPickerView(Context context, int columns, int color, eo listener) {
+    public ColorPickerView(Context context, int columns, int color, OnColorChangedListener listener) {
         super(context);
         this.columns = columns;
         this.rows = Math.max(2, columns / 2);
@@ -57,7 +60,7 @@ public class ColorPickerView extends View {
         int row = (int) (event.getY() * rows / (getHeight() * 0.8f));
         color = colorAt(Math.max(0, Math.min(columns - 1, column)), Math.max(0, Math.min(rows - 1, row)));
         invalidate();
-        listener.a(color);
+        listener.onColorChanged(color);
         return true;
     }
 }

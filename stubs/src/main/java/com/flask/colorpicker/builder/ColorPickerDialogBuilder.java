@@ -1,80 +1,84 @@
 // Stand-in for the colour picker library's dialog builder (not served): an AlertDialog with the one
 // picker view (ColorPickerView), which draws every wheel type alike; density is the number of
 // columns. A touch hands the colour to both listeners; OK hands it to its listener.
-package unnamed;
+package com.flask.colorpicker.builder;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-public final class mo {
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.OnColorChangedListener;
+import com.flask.colorpicker.OnColorSelectedListener;
+
+public final class ColorPickerDialogBuilder {
     private final AlertDialog.Builder builder;
     private ColorPickerView picker;
     private int initialColor, density;
-    private eo changedListener;
-    private fo selectedListener;
+    private OnColorChangedListener changedListener;
+    private OnColorSelectedListener selectedListener;
 
-    private mo(Context context) {
+    private ColorPickerDialogBuilder(Context context) {
         builder = new AlertDialog.Builder(context);
     }
 
     /** A builder for the context. */
-    public static mo o(Context context) {
-        return new mo(context);
+    public static ColorPickerDialogBuilder with(Context context) {
+        return new ColorPickerDialogBuilder(context);
     }
 
     /** The title. */
-    public mo m(String title) {
+    public ColorPickerDialogBuilder setTitle(String title) {
         builder.setTitle(title);
         return this;
     }
 
     /** The colour the picker opens on. */
-    public mo g(int color) {
+    public ColorPickerDialogBuilder initialColor(int color) {
         initialColor = color;
         return this;
     }
 
     /** The wheel type. */
-    public mo n(do_.c type) {
+    public ColorPickerDialogBuilder wheelType(ColorPickerView.WHEEL_TYPE type) {
         return this;
     }
 
     /** The density: how many colours across. */
-    public mo c(int density) {
+    public ColorPickerDialogBuilder density(int density) {
         this.density = density;
         return this;
     }
 
     /** The colour-changed listener. */
-    public mo j(eo listener) {
+    public ColorPickerDialogBuilder setOnColorChangedListener(OnColorChangedListener listener) {
         changedListener = listener;
         return this;
     }
 
     /** The colour-selected listener. */
-    public mo k(fo listener) {
+    public ColorPickerDialogBuilder setOnColorSelectedListener(OnColorSelectedListener listener) {
         selectedListener = listener;
         return this;
     }
 
     /** The OK button. */
-    public mo l(String text, lo listener) {
-        builder.setPositiveButton(text, (dialog, which) -> listener.a(dialog, picker.color, new Integer[] {picker.color}));
+    public ColorPickerDialogBuilder setPositiveButton(String text, ColorPickerClickListener listener) {
+        builder.setPositiveButton(text, (dialog, which) -> listener.onClick(dialog, picker.color, new Integer[] {picker.color}));
         return this;
     }
 
     /** The cancel button. */
-    public mo i(String text, DialogInterface.OnClickListener listener) {
+    public ColorPickerDialogBuilder setNegativeButton(String text, DialogInterface.OnClickListener listener) {
         builder.setNegativeButton(text, listener);
         return this;
     }
 
     /** Builds the dialog. */
-    public AlertDialog b() {
+    public AlertDialog build() {
         picker = new ColorPickerView(builder.getContext(), density, initialColor, color -> {
-            changedListener.a(color);
-            selectedListener.a(color);
+            changedListener.onColorChanged(color);
+            selectedListener.onColorSelected(color);
         });
         return builder.setView(picker).create();
     }
