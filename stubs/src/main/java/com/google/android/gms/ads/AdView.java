@@ -1,4 +1,4 @@
-// Stand-in for the ad service's banner view (its SDK is not served). No network: b(request) posts
+// Stand-in for the ad service's banner view (its SDK is not served). No network: loadAd(request) posts
 // the load answer to the main looper, and the loaded banner shows its ad unit id. Destroy, pause
 // and resume do nothing.
 package com.google.android.gms.ads;
@@ -41,7 +41,7 @@ public class AdView extends TextView {
     }
 
     /** Loads an ad for the request. */
-    public void b(AdRequestData request) {
+    public void loadAd(AdRequestData request) {
         mainHandler.post(() -> {
             setText(adUnitId);
             if (adListener != null) {
@@ -50,15 +50,12 @@ public class AdView extends TextView {
         });
     }
 
-    /** Destroys the banner. */
-    public void a() {
+    public void destroy() {
     }
 
-    /** Pauses the banner. */
-    public void c() {
+    public void pause() {
     }
 
-    /** Resumes the banner. */
-    public void d() {
+    public void resume() {
     }
 }

@@ -202,7 +202,7 @@ public class JS_StickerList_Activity extends AppCompatActivity implements Adapte
 
         AdRequestData adRequest =
                 new AdRequestData.Builder().addNetworkExtrasBundle(StartappAdapter.class, b).build();
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     public boolean isOnline() {
@@ -234,7 +234,7 @@ public class JS_StickerList_Activity extends AppCompatActivity implements Adapte
         super.onDestroy();
         // Each lifecycle hook forwards to the banner only when one was created.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
 
     }
@@ -243,7 +243,7 @@ public class JS_StickerList_Activity extends AppCompatActivity implements Adapte
     public void onPause() {
         super.onPause();
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
 
     }
@@ -252,7 +252,7 @@ public class JS_StickerList_Activity extends AppCompatActivity implements Adapte
     public void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 }

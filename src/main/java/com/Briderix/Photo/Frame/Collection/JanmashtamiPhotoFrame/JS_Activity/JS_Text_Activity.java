@@ -187,7 +187,7 @@ public class JS_Text_Activity extends AppCompatActivity {
       }
       Bundle extras = (new StartappAdapter.Extras.Builder()).setAdTag("bannerTagFromAdRequest").enable3DBanner().setMinCPM(0.01).toBundle();
       AdRequestData adRequest = (new AdRequestData.Builder()).addNetworkExtrasBundle(StartappAdapter.class, extras).build();
-      bannerAdView.b(adRequest);
+      bannerAdView.loadAd(adRequest);
    }
 
    public void showColorPicker() {
@@ -484,7 +484,7 @@ public class JS_Text_Activity extends AppCompatActivity {
       // onResume are skipped when no banner was created.
       AdView adView = this.bannerAdView;
       if (adView != null) {
-         adView.a();
+         adView.destroy();
       }
 
    }
@@ -554,7 +554,7 @@ public class JS_Text_Activity extends AppCompatActivity {
       super.onPause();
       AdView adView = this.bannerAdView;
       if (adView != null) {
-         adView.c();
+         adView.pause();
       }
 
    }
@@ -563,7 +563,7 @@ public class JS_Text_Activity extends AppCompatActivity {
       super.onResume();
       AdView adView = this.bannerAdView;
       if (adView != null) {
-         adView.d();
+         adView.resume();
       }
 
    }
