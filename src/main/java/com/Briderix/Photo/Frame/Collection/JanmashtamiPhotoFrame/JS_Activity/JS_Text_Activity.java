@@ -18,10 +18,13 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.Button;
@@ -69,7 +72,6 @@ public class JS_Text_Activity extends AppCompatActivity {
    public Button candyButton;
    public Button metalButton;
    public Button textButton;
-   public static final boolean assertionsEnabled;
 
    public LinearLayout shadowColorLayout;
    public SeekBar sizeSeekBar;
@@ -138,36 +140,28 @@ public class JS_Text_Activity extends AppCompatActivity {
       }
    };
 
-   static {
-      assertionsEnabled = true;
-   }
-
    public final void loadInterstitialAd() {
       Bundle extras = (new StartappAdapter.Extras.Builder()).setAdTag("interstitialTagFromAdRequest").setInterstitialMode(StartappAdapter.Mode.OFFERWALL).muteVideo().setMinCPM(0.01).toBundle();
-      final Context adContext = this;
       String adUnitId = getResources().getString(R.string.interstitial_full_screen);
       AdRequestData adRequest = (new AdRequestData.Builder()).addNetworkExtrasBundle(StartappAdapter.class, extras).build();
-      final JS_Text_Activity activity = this;
       FullScreenAdLoadCallback loadCallback = new FullScreenAdLoadCallback() {
          public void onAdFailedToLoad(AdLoadError error) {
-            // Priority 7 is Log.ASSERT.
-            Log.println(7, "Error", error.getMessage());
+            Log.println(Log.ASSERT, "Error", error.getMessage());
             // A failed load leaves the field null, which sends Done straight to the direct
             // hand-off branch.
-            activity.interstitialAd = null;
+            interstitialAd = null;
          }
 
          public void onAdLoaded(FullScreenAd ad) {
-            activity.interstitialAd = ad;
-            Log.println(7, "Error", "onAdLoaded");
+            interstitialAd = ad;
+            Log.println(Log.ASSERT, "Error", "onAdLoaded");
          }
       };
-      FullScreenAd.load(adContext, adUnitId, adRequest, loadCallback);
+      FullScreenAd.load(this, adUnitId, adRequest, loadCallback);
    }
 
    public final void loadBannerAd() {
-      // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
-      ViewGroup.LayoutParams adParams = new ViewGroup.LayoutParams(-2, -2);
+      ViewGroup.LayoutParams adParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       this.bannerAdView = new AdView(this);
       this.bannerAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
       this.bannerAdView.setAdSize(AdBannerSize.BANNER);
@@ -215,27 +209,24 @@ public class JS_Text_Activity extends AppCompatActivity {
       return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
    }
 
-   @SuppressLint("WrongConstant")
    public void onBackPressed() {
       Intent intent = new Intent(this, JS_Edit_Activity.class);
-      // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. If a JS_Edit_Activity already exists in the
+      // If a JS_Edit_Activity already exists in the
       // task, the activities above it are cleared instead of stacking a new copy.
-      intent.setFlags(67108864);
+      intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       this.startActivity(intent);
       this.finish();
    }
 
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // 1 is Window.FEATURE_NO_TITLE and 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN. A
-      // window feature must be requested before setContentView.
-      this.requestWindowFeature(1);
-      this.getWindow().setFlags(1024, 1024);
+      // A window feature must be requested before setContentView.
+      this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+      this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       this.setContentView(R.layout.js_textactivity);
-      LinearLayout adLayout = (LinearLayout) this.findViewById(R.id.linerdata);
       // adContainer must be assigned before loadBannerAd, because that method adds the banner view
       // to it.
-      this.adContainer = adLayout;
+      this.adContainer = this.findViewById(R.id.linerdata);
       this.networkAdLayout = (LinearLayout) this.findViewById(R.id.linerdata1);
       // This only toggles the second ad layout. Both ad loads are requested regardless of
       // connectivity.
@@ -246,8 +237,7 @@ public class JS_Text_Activity extends AppCompatActivity {
       }
       this.loadBannerAd();
       this.loadInterstitialAd();
-      Context activityContext = this;
-      this.context = activityContext;
+      this.context = this;
       Toolbar toolbar = (Toolbar)this.findViewById(R.id.toolbar);
       toolbar.setTitle(R.string.app_name);
       TextView toolbarTitle = (TextView)toolbar.findViewById(R.id.toolbar_title);
@@ -256,9 +246,7 @@ public class JS_Text_Activity extends AppCompatActivity {
       this.setSupportActionBar(toolbar);
       getSupportActionBar().setTitle(null);
       ActionBar actionBar = this.getSupportActionBar();
-      if (!assertionsEnabled && actionBar == null) {
-         throw new AssertionError();
-      }
+      assert actionBar != null;
       actionBar.setDisplayHomeAsUpEnabled(true);
       if (Build.VERSION.SDK_INT >= 21) {
          actionBar.setElevation(25.0F);
@@ -379,27 +367,23 @@ public class JS_Text_Activity extends AppCompatActivity {
       this.colorGrid.setOnItemClickListener(colorClickListener);
       this.shaderLayout = (LinearLayout)this.findViewById(R.id.shader_layout);
       this.shaderGridView = (GridView)this.findViewById(R.id.gridview_shader);
-      Context shaderContext = this.getApplicationContext();
-      ShaderGridAdapter initialShaderAdapter = new ShaderGridAdapter(shaderContext, candyResIds);
-      this.shaderAdapter = initialShaderAdapter;
+      this.shaderAdapter = new ShaderGridAdapter(this.getApplicationContext(), candyResIds);
       this.shaderGridView.setAdapter(this.shaderAdapter);
       this.shaderGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
          public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            int category;
             // shaderCategory (0 candy, 1 metal, 2 text) picks the array and position indexes into
             // it. Each array has 12 entries, so positions 0 to 11 are valid for every category.
             // Any other category value keeps the previous shaderBitmap.
-            if ((category = shaderCategory) == 0) {
+            if (shaderCategory == 0) {
                shaderBitmap = BitmapFactory.decodeResource(getResources(), candyResIds[position]);
-            } else if (category == 1) {
+            } else if (shaderCategory == 1) {
                shaderBitmap = BitmapFactory.decodeResource(getResources(), metalResIds[position]);
-            } else if (category == 2) {
+            } else if (shaderCategory == 2) {
                shaderBitmap = BitmapFactory.decodeResource(getResources(), textResIds[position]);
             }
-            Shader.TileMode tileMode;
             // MIRROR on both axes repeats the texture with flipped edges, so text larger than the
             // image stays covered without hard seams.
-            BitmapShader bitmapShader = new BitmapShader(shaderBitmap, tileMode = Shader.TileMode.MIRROR, tileMode);
+            BitmapShader bitmapShader = new BitmapShader(shaderBitmap, Shader.TileMode.MIRROR, Shader.TileMode.MIRROR);
             // The shader is set on the paint directly, so invalidate() is needed to redraw with
             // it.
             previewText.getPaint().setShader(bitmapShader);
@@ -412,8 +396,7 @@ public class JS_Text_Activity extends AppCompatActivity {
             // Each category button records the category before swapping the adapter, so later grid
             // clicks index the matching resource array.
             shaderCategory = 0;
-            Context appContext = getApplicationContext();
-            shaderAdapter = new ShaderGridAdapter(appContext, candyResIds);
+            shaderAdapter = new ShaderGridAdapter(getApplicationContext(), candyResIds);
             shaderGridView.setAdapter(shaderAdapter);
          }
       });
@@ -421,8 +404,7 @@ public class JS_Text_Activity extends AppCompatActivity {
       this.metalButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
             shaderCategory = 1;
-            Context appContext = getApplicationContext();
-            shaderAdapter = new ShaderGridAdapter(appContext, metalResIds);
+            shaderAdapter = new ShaderGridAdapter(getApplicationContext(), metalResIds);
             shaderGridView.setAdapter(shaderAdapter);
          }
       });
@@ -430,8 +412,7 @@ public class JS_Text_Activity extends AppCompatActivity {
       this.textButton.setOnClickListener(new View.OnClickListener() {
          public void onClick(View view) {
             shaderCategory = 2;
-            Context appContext = getApplicationContext();
-            shaderAdapter = new ShaderGridAdapter(appContext, textResIds);
+            shaderAdapter = new ShaderGridAdapter(getApplicationContext(), textResIds);
             shaderGridView.setAdapter(shaderAdapter);
          }
       });
@@ -482,9 +463,8 @@ public class JS_Text_Activity extends AppCompatActivity {
       super.onDestroy();
       // The banner is driven by the activity lifecycle. This call and the ones in onPause and
       // onResume are skipped when no banner was created.
-      AdView adView = this.bannerAdView;
-      if (adView != null) {
-         adView.destroy();
+      if (this.bannerAdView != null) {
+         this.bannerAdView.destroy();
       }
 
    }
@@ -521,7 +501,7 @@ public class JS_Text_Activity extends AppCompatActivity {
 
                   @Override
                   public void onAdFailedToShow(AdShowError error) {
-                     Log.println(7, "Error1", "The ad failed to show.");
+                     Log.println(Log.ASSERT, "Error1", "The ad failed to show.");
                      onAdClosed();
                   }
 
@@ -530,7 +510,7 @@ public class JS_Text_Activity extends AppCompatActivity {
                      // The ad reference is cleared after it is shown so the same ad object is not
                      // shown a second time. A later Done then takes the direct path.
                      interstitialAd = null;
-                     Log.println(7, "Error2", "The ad was shown.");
+                     Log.println(Log.ASSERT, "Error2", "The ad was shown.");
                   }
                });
             } else {
@@ -552,18 +532,16 @@ public class JS_Text_Activity extends AppCompatActivity {
 
    public void onPause() {
       super.onPause();
-      AdView adView = this.bannerAdView;
-      if (adView != null) {
-         adView.pause();
+      if (this.bannerAdView != null) {
+         this.bannerAdView.pause();
       }
 
    }
 
    public void onResume() {
       super.onResume();
-      AdView adView = this.bannerAdView;
-      if (adView != null) {
-         adView.resume();
+      if (this.bannerAdView != null) {
+         this.bannerAdView.resume();
       }
 
    }
@@ -586,9 +564,9 @@ public class JS_Text_Activity extends AppCompatActivity {
          TextView textView = (TextView) inflate.findViewById(R.id.textViewFont);
          textView.setText(this.font[position]);
          textView.setTypeface(Typeface.createFromAsset(this.context.getAssets(), this.font[position]));
-         // 17 is Gravity.CENTER. The label is then replaced with "Text", so each row shows that
+         // The label is then replaced with "Text", so each row shows that
          // sample word in its own font.
-         textView.setGravity(17);
+         textView.setGravity(Gravity.CENTER);
          textView.setText("Text");
          return inflate;
       }
@@ -602,7 +580,7 @@ public class JS_Text_Activity extends AppCompatActivity {
       }
 
       public long getItemId(int i) {
-         return (long) i;
+         return i;
       }
    }
 
