@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
@@ -95,10 +96,10 @@ public ImageView startButton, albumButton;
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
-        // Runtime prompts exist only from API 23. -1 is PERMISSION_DENIED, and only the camera
+        // Runtime prompts exist only from API 23, and only the camera
         // result decides whether all three permissions are requested.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
-            if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA) == -1){
+            if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED){
                 requestPermissions(new String[]{android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
             }
         }
@@ -178,7 +179,7 @@ loadInterstitialAd();
 
                         @Override
                         public void onAdFailedToShow(AdShowError adError) {
-                            Log.println(Log.ASSERT, "Error" + "1", "The ad failed to show.");
+                            Log.println(Log.ASSERT, "Error1", "The ad failed to show.");
                             onAdClosed();
                         }
 
@@ -187,7 +188,7 @@ loadInterstitialAd();
                             // The shown ad is dropped and no reload happens here, so later clicks
                             // take the direct path.
                             interstitialAd = null;
-                            Log.println(Log.ASSERT, "Error" + "2", "The ad was shown.");
+                            Log.println(Log.ASSERT, "Error2", "The ad was shown.");
                         }
                     });
                 } else {
@@ -371,7 +372,7 @@ loadInterstitialAd();
      */
     public final void loadInterstitialAd() {
 
-        Bundle b = new StartappAdapter.Extras.Builder()
+        Bundle extras = new StartappAdapter.Extras.Builder()
                 .setAdTag("interstitialTagFromAdRequest")
                 // Select an ad type to load.
                 .setInterstitialMode(StartappAdapter.Mode.OFFERWALL)
@@ -380,7 +381,7 @@ loadInterstitialAd();
                 .toBundle();
 
         FullScreenAd.load(this, getResources().getString(R.string.interstitial_full_screen),
-                new AdRequestData.Builder().addNetworkExtrasBundle(StartappAdapter.class, b).build(), new FullScreenAdLoadCallback() {
+                new AdRequestData.Builder().addNetworkExtrasBundle(StartappAdapter.class, extras).build(), new FullScreenAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(AdLoadError loadAdError) {
                         // Handle the error
@@ -417,8 +418,8 @@ loadInterstitialAd();
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK, so cancelled picks and crops are ignored.
-        if (resultCode == -1) {
+        // Cancelled picks and crops are ignored.
+        if (resultCode == RESULT_OK) {
             if (requestCode == 1) {
                 try {
 
@@ -459,7 +460,7 @@ loadInterstitialAd();
 
                             @Override
                             public void onAdFailedToShow(AdShowError adError) {
-                                Log.println(Log.ASSERT, "Error" + "1", "The ad failed to show.");
+                                Log.println(Log.ASSERT, "Error1", "The ad failed to show.");
                                 onAdClosed();
 
                             }
@@ -467,7 +468,7 @@ loadInterstitialAd();
                             @Override
                             public void onAdShown() {
                                 interstitialAd = null;
-                                Log.println(Log.ASSERT, "Error" + "2", "The ad was shown.");
+                                Log.println(Log.ASSERT, "Error2", "The ad was shown.");
 
                             }
                         });

@@ -52,11 +52,11 @@ public class JS_StickerList_Activity extends AppCompatActivity implements Adapte
         }
 
         public Integer getItem(int position) {
-            return (Integer) this.stickers.get(position);
+            return this.stickers.get(position);
         }
 
         public long getItemId(int position) {
-            return (long) position;
+            return position;
         }
 
         public int getCount() {
@@ -95,7 +95,7 @@ public class JS_StickerList_Activity extends AppCompatActivity implements Adapte
         this.stickerGrid = (GridView) findViewById(R.id.gv);
         this.stickerGrid.setOnItemClickListener(this);
         // The order of adds is the grid order, since positions map directly to list indexes.
-        this.stickers = new ArrayList();
+        this.stickers = new ArrayList<>();
         this.stickers.add(Integer.valueOf(R.mipmap.s1));
         this.stickers.add(Integer.valueOf(R.mipmap.s2));
         this.stickers.add(Integer.valueOf(R.mipmap.s3));
@@ -194,14 +194,14 @@ public class JS_StickerList_Activity extends AppCompatActivity implements Adapte
         }
 
         // StartappAdapter extras request a 3D banner with a minimum CPM of 0.01.
-        Bundle b = new StartappAdapter.Extras.Builder()
+        Bundle extras = new StartappAdapter.Extras.Builder()
                 .setAdTag("bannerTagFromAdRequest")
                 // Replace Banner ad with 3D Banner ad
                 .enable3DBanner().setMinCPM(0.01)
                 .toBundle();
 
         AdRequestData adRequest =
-                new AdRequestData.Builder().addNetworkExtrasBundle(StartappAdapter.class, b).build();
+                new AdRequestData.Builder().addNetworkExtrasBundle(StartappAdapter.class, extras).build();
         bannerAd.loadAd(adRequest);
     }
 
@@ -214,8 +214,8 @@ public class JS_StickerList_Activity extends AppCompatActivity implements Adapte
 
 
     /**
-     * Only a positive resource id is returned. It goes back under the "res" extra with RESULT_OK
-     * (-1), and the activity finishes.
+     * Only a positive resource id is returned. It goes back under the "res" extra with RESULT_OK,
+     * and the activity finishes.
      */
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long itemId) {
         int res = ((Integer) adapterView.getItemAtPosition(position)).intValue();
@@ -224,7 +224,7 @@ public class JS_StickerList_Activity extends AppCompatActivity implements Adapte
             // alongside "res".
             Intent intent = getIntent();
             intent.putExtra("res", res);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         }
     }
