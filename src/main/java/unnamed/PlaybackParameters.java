@@ -10,21 +10,21 @@ public final class PlaybackParameters {
   /**
    * Playback at normal speed and pitch.
    */
-  public static final PlaybackParameters a = new PlaybackParameters(1f,1f);
+  public static final PlaybackParameters DEFAULT = new PlaybackParameters(1f,1f);
 
   /**
    * Scale used to turn the float speed into a fixed-point integer; with speed 1.5 the stored value
    * is 1500.
    */
-  private static final int SCALE_UP_CURRENTS = 1000;
-  public static final ObjectCreator<PlaybackParameters> b = PlaybackParametersCreator.INSTANCE;
+  private static final int SPEED_SCALE = 1000;
+  public static final ObjectCreator<PlaybackParameters> CREATOR = PlaybackParametersCreator.INSTANCE;
 
   /** The factor by which playback will be sped up. */
   public final float speed;
   /** The factor by which the audio pitch will be scaled. */
   public final float pitch;
   /** The speed multiplied by 1000 and rounded. */
-  public final int e;
+  public final int scaledUsPerMs;
 
   /**
    * @param speed The factor by which playback will be sped up. Must be greater than zero.
@@ -38,19 +38,19 @@ public final class PlaybackParameters {
     this.speed = speed;
     this.pitch = pitch;
     // Rounded rather than truncated, so a speed of 0.9995 becomes 1000, not 999.
-    e = Math.round(speed* SCALE_UP_CURRENTS);
+    scaledUsPerMs = Math.round(speed * SPEED_SCALE);
   }
 
   /**
-   * Multiplies the given duration by the speed scaled by 1000.
+   * Returns the media time in microseconds that elapses in the given playout time.
    *
-   * @param timeMs A duration.
-   * @return The scaled duration.
+   * @param timeMs The playout time, in milliseconds.
+   * @return The media time, in microseconds.
    */
-  public long a(long timeMs) {
-    // The result is the duration times speed times 1000, not divided back; 2000 ms at speed 1.5
+  public long getMediaTimeUsForPlayoutTimeMs(long timeMs) {
+    // The result is in microseconds, so it is not divided back by 1000; 2000 ms at speed 1.5
     // gives 3000000. Long multiplication can overflow for very large durations.
-    return timeMs * e;
+    return timeMs * scaledUsPerMs;
   }
 
   @Override

@@ -20,9 +20,9 @@ public class PlaybackParametersTest {
   }
 
   @Test
-  public void aMultipliesTheDurationByTheSpeedTimes1000Rounded() {
-    assertEquals(3_000_000L, new PlaybackParameters(1.5f, 1f).a(2000L));
-    assertEquals(1000, new PlaybackParameters(0.9995f, 1f).e);
+  public void mediaTimeUsIsThePlayoutTimeTimesTheSpeedTimes1000Rounded() {
+    assertEquals(3_000_000L, new PlaybackParameters(1.5f, 1f).getMediaTimeUsForPlayoutTimeMs(2000L));
+    assertEquals(1000, new PlaybackParameters(0.9995f, 1f).scaledUsPerMs);
   }
 
   @Test
@@ -44,7 +44,7 @@ public class PlaybackParametersTest {
     Bundle bundle = new Bundle();
     bundle.putFloat("speed", 1.5f);
     bundle.putFloat("pitch", 0.5f);
-    assertEquals(new PlaybackParameters(1.5f, 0.5f), PlaybackParameters.b.fromBundle(bundle));
-    assertEquals("what is not given is normal", PlaybackParameters.a, PlaybackParameters.b.fromBundle(new Bundle()));
+    assertEquals(new PlaybackParameters(1.5f, 0.5f), PlaybackParameters.CREATOR.fromBundle(bundle));
+    assertEquals("what is not given is normal", PlaybackParameters.DEFAULT, PlaybackParameters.CREATOR.fromBundle(new Bundle()));
   }
 }
