@@ -1,14 +1,9 @@
 package unnamed;
 
-import android.os.Build;
-
 import java.util.Locale;
 
 /** Small shared helpers. */
 public final class CommonUtil {
-
-  /** The API level of the Android the code runs on. */
-  public static final int API_LEVEL = Build.VERSION.SDK_INT;
 
   private CommonUtil() {
   }

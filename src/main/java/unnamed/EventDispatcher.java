@@ -10,12 +10,12 @@ public final class EventDispatcher {
   public final Handler handler;
   public final PlaybackEventListener listener;
 
-  public EventDispatcher(Handler state, PlaybackEventListener currentState) {
+  public EventDispatcher(Handler handler, PlaybackEventListener listener) {
     // A null handler throws here, so the null checks in the dispatch methods below never skip
     // posting.
-    handler=Objects.requireNonNull(state);
+    this.handler=Objects.requireNonNull(handler);
     // The listener is not null-checked; a null listener fails only when a posted task runs.
-    listener    = currentState;
+    this.listener = listener;
   }
 
   public void dispatchCounters(final EventCounters counters) {
@@ -36,9 +36,6 @@ public final class EventDispatcher {
   public void dispatchFormat(TrackFormat format, ReuseEvaluation decoderReuseEvaluation) {
     if (handler != null) {
       handler.post(() -> {
-        // Reads the API level into a local that is never used; only the listener call has an
-        // effect.
-        int initializedTimestampMs= CommonUtil.API_LEVEL;
         listener.onFormat(format, decoderReuseEvaluation);
       });
     }
