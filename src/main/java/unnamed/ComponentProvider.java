@@ -9,10 +9,10 @@ public final class ComponentProvider implements InstanceFactory<ProvidedComponen
   public final InstanceProvider<Renderer> rendererProvider;
   public final InstanceProvider<ConfigSettings> configProvider;
 
-  public ComponentProvider(InstanceProvider<TaskExecutor> source,InstanceProvider<TaskExecutor> clock,InstanceProvider<Renderer> roolin,InstanceProvider<ConfigSettings> config) {
+  public ComponentProvider(InstanceProvider<TaskExecutor> source,InstanceProvider<TaskExecutor> clock,InstanceProvider<Renderer> renderer,InstanceProvider<ConfigSettings> config) {
     sourceProvider=source;
     clockProvider=clock;
-    rendererProvider=roolin;
+    rendererProvider=renderer;
     configProvider=config;
   }
 

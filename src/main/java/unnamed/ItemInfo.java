@@ -8,7 +8,7 @@ public final class ItemInfo {
   /**
    * The token argument is accepted but not stored.
    */
-  public ItemInfo(int pos,int size,String name,ItemInfoToken storer) {
+  public ItemInfo(int pos,int size,String name,ItemInfoToken token) {
     index=pos;
     count=size;
     label=name;
