@@ -158,9 +158,9 @@ public final class AppComponent extends ComponentBase {
         // The ad provider must exist before the loader and the tracker below, because both
         // factories take it.
         this.adLoaderProvider = CachedProviders.cached(new AdLoaderFactory(advertisingProvider, this.adProvider));
-        this.trackerProvider = CachedProviders.cached(new TrackerFactory(this.adProvider, configValueProvider, (InstanceProvider) TrackerOptionsFactory.instance()));
+        this.trackerProvider = CachedProviders.cached(new TrackerFactory(this.adProvider, configValueProvider, TrackerOptionsFactory.instance()));
         this.eventProvider = CachedProviders.cached(new EventFactory(configValueProvider, this.adLoaderProvider, RootComponent.publicConfigProvider(parentComponent.rootComponent), trackerProvider, RootComponent.executorProvider(parentComponent.rootComponent)));
-        this.listenerProvider = CachedProviders.cached(new InterceptorListenersFactory(eventProvider, (InstanceProvider) ListenerExecutorFactory.instance(), networkProvider));
+        this.listenerProvider = CachedProviders.cached(new InterceptorListenersFactory(eventProvider, ListenerExecutorFactory.instance(), networkProvider));
         this.requestProvider = CachedProviders.cached(new RequestFactory(ParentComponent.applicationContextProvider(parentComponent), clockProvider, RootComponent.requestConfigProvider(parentComponent.rootComponent)));
         this.retryProvider = CachedProviders.cached(new RetryListenerFactory(sharedState, requestProvider));
         // The first count matches the single providers added below and the second the collection
@@ -193,8 +193,8 @@ public final class AppComponent extends ComponentBase {
         // The banner provider is cached and is shared by bannerSetProvider, modelProvider,
         // pollerProvider, cacheWarmerProvider and downloadWorkerProvider, so all of them see one
         // banner instance.
-        this.bannerProvider = CachedProviders.cached(new BannerFactory(ParentComponent.advertisingProvider(parentComponent), (InstanceProvider) ListenerExecutorFactory.instance(), RootComponent.publicConfigProvider(parentComponent.rootComponent), RootComponent.bannerSettingsProvider(parentComponent.rootComponent), localeProvider, clockProvider, ParentComponent.bannerLayoutProvider(parentComponent), lifecycleProvider, viewProvider, RootComponent.deviceStateProvider(parentComponent.rootComponent), ParentComponent.bannerTrackerProvider(parentComponent), RootComponent.bannerOptionsProvider(parentComponent.rootComponent)));
-        this.bannerSetProvider = new BannerListenerEntryFactory(bannerProvider, (InstanceProvider) ListenerExecutorFactory.instance());
+        this.bannerProvider = CachedProviders.cached(new BannerFactory(ParentComponent.advertisingProvider(parentComponent), ListenerExecutorFactory.instance(), RootComponent.publicConfigProvider(parentComponent.rootComponent), RootComponent.bannerSettingsProvider(parentComponent.rootComponent), localeProvider, clockProvider, ParentComponent.bannerLayoutProvider(parentComponent), lifecycleProvider, viewProvider, RootComponent.deviceStateProvider(parentComponent.rootComponent), ParentComponent.bannerTrackerProvider(parentComponent), RootComponent.bannerOptionsProvider(parentComponent.rootComponent)));
+        this.bannerSetProvider = new BannerListenerEntryFactory(bannerProvider, ListenerExecutorFactory.instance());
 
         // Three single providers (the parent default, headerProvider and bannerSetProvider) and
         // two parent collections, matching the counts 3 and 2.
@@ -212,9 +212,9 @@ public final class AppComponent extends ComponentBase {
         this.userProvider = CachedProviders.cached(new UserFactory(ParentComponent.advertisingProvider(parentComponent), RootComponent.profileSourceProvider(parentComponent.rootComponent), RootComponent.userSourceProvider(parentComponent.rootComponent), localeProvider, clockProvider, RootComponent.lifecycleSourceProvider(parentComponent.rootComponent)));
 
         this.sessionConfigProvider = CachedProviders.cached(new SessionConfigFactory(ParentComponent.advertisingProvider(parentComponent), RootComponent.profileSourceProvider(parentComponent.rootComponent), localeProvider, clockProvider, RootComponent.lifecycleSourceProvider(parentComponent.rootComponent), RootComponent.profileMapperProvider(parentComponent.rootComponent), ParentComponent.sharedPreferencesProvider(parentComponent)));
-        this.handlerProvider = CachedProviders.cached(new HandlerListenerFactory(this.userProvider, (InstanceProvider) ListenerExecutorFactory.instance(), sessionConfigProvider));
+        this.handlerProvider = CachedProviders.cached(new HandlerListenerFactory(this.userProvider, ListenerExecutorFactory.instance(), sessionConfigProvider));
         this.cookieProvider = CachedProviders.cached(new CookieListenerFactory(schedulerProvider, RootComponent.publicConfigProvider(parentComponent.rootComponent)));
-        this.modelProvider = new ModelListenerFactory(bannerProvider, (InstanceProvider) ListenerExecutorFactory.instance());
+        this.modelProvider = new ModelListenerFactory(bannerProvider, ListenerExecutorFactory.instance());
 
         // Five single providers (parent default, parent primary, handler, cookie and model) and
         // two parent collections.
@@ -228,12 +228,12 @@ public final class AppComponent extends ComponentBase {
         objectSetBuilder3.addProvider(modelProvider);
         this.modelsProvider = objectSetBuilder3.build();
         this.pipelineProvider = CachedProviders.cached(new PipelineFactory(modelsProvider));
-        this.eventSinkProvider = CachedProviders.cached(new EventSinkListenersFactory(eventProvider, (InstanceProvider) ListenerExecutorFactory.instance(), networkProvider));
-        this.stageProvider = CachedProviders.cached(new StageListenerFactory(this.userProvider, (InstanceProvider) ListenerExecutorFactory.instance(), sessionConfigProvider));
+        this.eventSinkProvider = CachedProviders.cached(new EventSinkListenersFactory(eventProvider, ListenerExecutorFactory.instance(), networkProvider));
+        this.stageProvider = CachedProviders.cached(new StageListenerFactory(this.userProvider, ListenerExecutorFactory.instance(), sessionConfigProvider));
         this.reporterProvider = CachedProviders.cached(new ReporterListenerFactory(schedulerProvider, RootComponent.publicConfigProvider(parentComponent.rootComponent)));
         this.auditProvider = CachedProviders.cached(new AuditListenerFactory(schedulerProvider, RootComponent.publicConfigProvider(parentComponent.rootComponent)));
         this.clockDriverProvider = CachedProviders.cached(ClockDriverFactory.instance());
-        this.tickerProvider = new TickerListenerFactory(clockDriverProvider, (InstanceProvider) ListenerExecutorFactory.instance());
+        this.tickerProvider = new TickerListenerFactory(clockDriverProvider, ListenerExecutorFactory.instance());
 
         // One parent collection plus the audit and ticker entries gives the counts 2 and 1.
         ProviderSetBuilder objectSetBuilder4 = ProviderSets.builder(2, 1);
@@ -244,8 +244,8 @@ public final class AppComponent extends ComponentBase {
         // The task queue is cached over the ticker set, so the set is read when the queue is first
         // built; workerProvider below takes this queue.
         this.queueProvider = CachedProviders.cached(new TaskQueueFactory(tickerSetProvider, clockProvider));
-        this.workerProvider = new WorkerListenerFactory(queueProvider, (InstanceProvider) ListenerExecutorFactory.instance());
-        this.pollerProvider = new PollerListenerFactory(bannerProvider, (InstanceProvider) ListenerExecutorFactory.instance());
+        this.workerProvider = new WorkerListenerFactory(queueProvider, ListenerExecutorFactory.instance());
+        this.pollerProvider = new PollerListenerFactory(bannerProvider, ListenerExecutorFactory.instance());
         this.channelProvider = new ChannelFactory(deviceInfo);
         this.messageProvider = CachedProviders.cached(new MessageFactory(channelProvider, sessionStoreProvider));
         this.dispatchProvider = new DispatchListenerFactory(settings, messageProvider);
@@ -266,7 +266,7 @@ public final class AppComponent extends ComponentBase {
         this.dispatchesProvider = setBuilder.build();
         this.routerProvider = CachedProviders.cached(new RouterFactory(dispatchesProvider));
         this.logProvider = CachedProviders.cached(new LogWriterFactory(clockProvider, RootComponent.userIdProvider(parentComponent.rootComponent)));
-        this.logEntryProvider = new LogEntryFactory(logProvider, (InstanceProvider) ListenerExecutorFactory.instance());
+        this.logEntryProvider = new LogEntryFactory(logProvider, ListenerExecutorFactory.instance());
 
         // One parent collection and one local log entry.
         ProviderSetBuilder logEntriesSetBuilder = ProviderSets.builder(1, 1);
@@ -275,7 +275,7 @@ public final class AppComponent extends ComponentBase {
         this.logEntriesProvider = logEntriesSetBuilder.build();
         this.storeProvider = CachedProviders.cached(new LogStoreFactory(logEntriesProvider));
         this.cacheProvider = CachedProviders.cached(new CacheListenerFactory(sharedState, requestProvider));
-        this.cacheWarmerProvider = new CacheWarmerFactory(bannerProvider, (InstanceProvider) ListenerExecutorFactory.instance());
+        this.cacheWarmerProvider = new CacheWarmerFactory(bannerProvider, ListenerExecutorFactory.instance());
 
         // Six single providers (four from the parent plus cacheProvider and cacheWarmerProvider)
         // and three parent collections.
@@ -311,7 +311,7 @@ public final class AppComponent extends ComponentBase {
         tagsSetBuilder.addCollectionProvider(ParentComponent.tagListenersProvider(parentComponent));
         this.tagsProvider = tagsSetBuilder.build();
         this.codecProvider = CachedProviders.cached(new CodecFactory(tagsProvider));
-        this.uploaderProvider = CachedProviders.cached(new UploaderListenerFactory(this.userProvider, (InstanceProvider) ListenerExecutorFactory.instance(), sessionConfigProvider));
+        this.uploaderProvider = CachedProviders.cached(new UploaderListenerFactory(this.userProvider, ListenerExecutorFactory.instance(), sessionConfigProvider));
 
         // A set made of exactly one local provider and no collections.
         ProviderSetBuilder tagsSetBuilder2 = ProviderSets.builder(1, 0);
@@ -319,19 +319,19 @@ public final class AppComponent extends ComponentBase {
         this.uploadersProvider = tagsSetBuilder2.build();
         this.uploadQueueProvider = CachedProviders.cached(new UploadQueueFactory(uploadersProvider));
         this.downloaderProvider = CachedProviders.cached(new DownloaderListenerFactory(schedulerProvider, RootComponent.publicConfigProvider(parentComponent.rootComponent)));
-        this.downloadWorkerProvider = new DownloadWorkerFactory(bannerProvider, (InstanceProvider) ListenerExecutorFactory.instance());
+        this.downloadWorkerProvider = new DownloadWorkerFactory(bannerProvider, ListenerExecutorFactory.instance());
         ProviderSetBuilder downloadersSetBuilder = ProviderSets.builder(2, 1);
         downloadersSetBuilder.addCollectionProvider(ParentComponent.downloadListenersProvider(parentComponent));
         downloadersSetBuilder.addProvider(downloaderProvider);
         downloadersSetBuilder.addProvider(downloadWorkerProvider);
         this.downloadersProvider = downloadersSetBuilder.build();
         this.sinkProvider = new DownloadSinkFactory(downloadersProvider);
-        this.fileProvider = CachedProviders.cached(new FileListenerFactory(this.userProvider, (InstanceProvider) ListenerExecutorFactory.instance(), sessionConfigProvider));
+        this.fileProvider = CachedProviders.cached(new FileListenerFactory(this.userProvider, ListenerExecutorFactory.instance(), sessionConfigProvider));
         // Same shape as the uploader set: one local provider, no collections.
         ProviderSetBuilder filesSetBuilder = ProviderSets.builder(1, 0);
         filesSetBuilder.addProvider(fileProvider);
         this.filesProvider = filesSetBuilder.build();
-        this.fileStoreProvider = CachedProviders.cached(new FileStoreFactory(sinkProvider, filesProvider, (InstanceProvider) ListenerExecutorFactory.instance()));
+        this.fileStoreProvider = CachedProviders.cached(new FileStoreFactory(sinkProvider, filesProvider, ListenerExecutorFactory.instance()));
         this.formatterProvider = new FormatterFactory(clockModule);
         this.viewHolderProvider = new ViewHolderFactory(clockProvider, formatterProvider, ParentComponent.formatOptionsProvider(parentComponent), timeProvider);
         ProviderSetBuilder viewsSetBuilder = ProviderSets.builder(1, 1);
@@ -343,7 +343,7 @@ public final class AppComponent extends ComponentBase {
         this.stateProvider = new SettingsStateFactory(settings);
         this.routeProvider = CachedProviders.cached(new RouteFactory(stateProvider, RootComponent.executorProvider(parentComponent.rootComponent)));
 
-        this.actionsProvider = CachedProviders.cached(new ActionListenersFactory(eventProvider, (InstanceProvider) ListenerExecutorFactory.instance(), networkProvider));
+        this.actionsProvider = CachedProviders.cached(new ActionListenersFactory(eventProvider, ListenerExecutorFactory.instance(), networkProvider));
 
         // Two collections: the parent's action listeners and the locally built actionsProvider.
         ProviderSetBuilder actionsSetBuilder = ProviderSets.builder(0, 2);
@@ -364,7 +364,7 @@ public final class AppComponent extends ComponentBase {
         this.adapterProvider = new AdapterFactory(channelProvider);
         this.textProvider = CachedProviders.cached(new TextSourceFactory(adapterProvider));
 
-        this.parserProvider = new ParserFactory(ParentComponent.parserSourceProvider(parentComponent), ParentComponent.preferencesStoreProvider(parentComponent), sessionStoreProvider, channelProvider, binderProvider, factoryProvider, RootComponent.publicConfigProvider(parentComponent.rootComponent), (InstanceProvider) ListenerExecutorFactory.instance(), textProvider);
+        this.parserProvider = new ParserFactory(ParentComponent.parserSourceProvider(parentComponent), ParentComponent.preferencesStoreProvider(parentComponent), sessionStoreProvider, channelProvider, binderProvider, factoryProvider, RootComponent.publicConfigProvider(parentComponent.rootComponent), ListenerExecutorFactory.instance(), textProvider);
 
         // created empty first because the providers below depend on it; its real source is set further down
         this.registryProvider = new DelegatingProvider<>();

@@ -143,7 +143,7 @@ public final class ModuleComponent extends AbstractModuleComponent {
 
     InstanceProvider appContextProvider=RootModule.appContext(rootModule);
 
-    InstanceProvider sharedProvider=(InstanceProvider) SharedFactory.getInstance();
+    InstanceProvider sharedProvider=SharedFactory.getInstance();
 
     // executorProvider2 is reused as a scratch variable; each factory captures the value it held
     // at its own construction, so reassignment later does not affect earlier factories.
@@ -168,7 +168,7 @@ public final class ModuleComponent extends AbstractModuleComponent {
 
     // Not memoized: a new adapter binding may be created on each provide call, although
     // playerProvider itself is shared.
-    playerAdapter=new PlayerAdapterFactory(playerProvider, (InstanceProvider) SharedFactory.getInstance());
+    playerAdapter=new PlayerAdapterFactory(playerProvider, SharedFactory.getInstance());
     // Three single providers and two collection providers, matching builder(3,2).
     playerListeners=SetProviders.builder(3,2).addProvider(RootModule.reportListener(rootModule))
             .addCollectionProvider(RootModule.reportListeners(rootModule)).addCollectionProvider(RootModule.extraReportListeners(rootModule)).addProvider(reportProvider).addProvider
@@ -191,13 +191,13 @@ public final class ModuleComponent extends AbstractModuleComponent {
     streamProvider=Memoizer.memoize(new StreamHandlerFactory(appProvider,
             executorProvider2, timeProvider, sessionStore, loopProvider, cryptoProvider, eventsProvider));
 
-    callbackProvider=Memoizer.memoize(new CallbackFactory(sessionProvider,(InstanceProvider) SharedFactory.getInstance(),
+    callbackProvider=Memoizer.memoize(new CallbackFactory(sessionProvider,SharedFactory.getInstance(),
             streamProvider));
 
     executorProvider2=SharedModule.backgroundExecutor(rootModule.sharedModule);
     lifecycleProvider=Memoizer.memoize(new LifecycleListenerFactory(configProvider, executorProvider2));
 
-    lifecycleAdapter=new LifecycleAdapterFactory(playerProvider, (InstanceProvider) SharedFactory.getInstance());
+    lifecycleAdapter=new LifecycleAdapterFactory(playerProvider, SharedFactory.getInstance());
 
     // Five single providers and two collection providers, matching builder(5,2).
     lifecycleSet=SetProviders.builder(5,2).addProvider(RootModule.lifecycleListener(rootModule)).addProvider(RootModule.secondaryLifecycleListener(rootModule))
@@ -205,7 +205,7 @@ public final class ModuleComponent extends AbstractModuleComponent {
             .addProvider(lifecycleProvider).addProvider(lifecycleAdapter).build();
     sinkProvider=Memoizer.memoize(new LifecycleSinkFactory(lifecycleSet));
 
-    stateProvider=Memoizer.memoize(new StateListenerFactory(sessionProvider,(InstanceProvider) SharedFactory.getInstance(),
+    stateProvider=Memoizer.memoize(new StateListenerFactory(sessionProvider,SharedFactory.getInstance(),
             streamProvider));
 
     executorProvider2=SharedModule.backgroundExecutor(rootModule.sharedModule);
@@ -215,7 +215,7 @@ public final class ModuleComponent extends AbstractModuleComponent {
     executorProvider2=SharedModule.backgroundExecutor(rootModule.sharedModule);
     policyProvider=Memoizer.memoize(new PolicyListenerFactory(configProvider,executorProvider2));
     storageProvider=Memoizer.memoize(StorageHandleFactory.getInstance());
-    policyAdapter=new PolicyAdapterFactory(storageProvider, (InstanceProvider) SharedFactory.getInstance());
+    policyAdapter=new PolicyAdapterFactory(storageProvider, SharedFactory.getInstance());
 
     // Two singles and one collection, matching builder(2,1).
     policySet=SetProviders.builder(2,1)
@@ -224,8 +224,8 @@ public final class ModuleComponent extends AbstractModuleComponent {
             .addProvider(policyAdapter).build();
     contextProvider =Memoizer.memoize(new PolicyContextFactory(policySet,sessionStore));
 
-    stateHolderProvider=new StateHolderFactory(contextProvider, (InstanceProvider) SharedFactory.getInstance());
-    mediaHolderProvider=new MediaHolderFactory(playerProvider, (InstanceProvider) SharedFactory.getInstance());
+    stateHolderProvider=new StateHolderFactory(contextProvider, SharedFactory.getInstance());
+    mediaHolderProvider=new MediaHolderFactory(playerProvider, SharedFactory.getInstance());
 
     // Six singles and two collections, matching builder(6,2).
     stateSet=SetProviders.builder(6,2).addProvider(RootModule.stateListener(rootModule))
@@ -238,7 +238,7 @@ public final class ModuleComponent extends AbstractModuleComponent {
 
     viewModelProvider=Memoizer.memoize(new ViewStateFactory(sessionStore,executorProvider2));
 
-    viewModelAdapter=new ViewStateAdapterFactory(viewModelProvider,(InstanceProvider) SharedFactory.getInstance());
+    viewModelAdapter=new ViewStateAdapterFactory(viewModelProvider,SharedFactory.getInstance());
 
     // One single and one collection, matching builder(1,1).
     viewModelSet=SetProviders.builder(1,1).addCollectionProvider(RootModule.viewStateListeners(rootModule))
@@ -248,7 +248,7 @@ public final class ModuleComponent extends AbstractModuleComponent {
 
     handlerProvider=Memoizer.memoize(new EventHandlerFactory(subscriptions,repository));
 
-    handlerAdapter=new EventHandlerAdapterFactory(playerProvider, (InstanceProvider) SharedFactory.getInstance());
+    handlerAdapter=new EventHandlerAdapterFactory(playerProvider, SharedFactory.getInstance());
 
     // Six singles and three collections, matching builder(6,3).
     handlerSet=SetProviders.builder(6,3).addProvider(RootModule.primaryEventHandler(rootModule)).addProvider(RootModule.secondaryEventHandler(rootModule)).addProvider(RootModule.tertiaryEventHandler(rootModule))
@@ -284,7 +284,7 @@ public final class ModuleComponent extends AbstractModuleComponent {
 
     cacheProvider=Memoizer.memoize(new CacheMonitorFactory(extensionSet));
 
-    loaderProvider=Memoizer.memoize(new LoadListenerFactory(sessionProvider,(InstanceProvider) SharedFactory.getInstance(),
+    loaderProvider=Memoizer.memoize(new LoadListenerFactory(sessionProvider,SharedFactory.getInstance(),
             streamProvider));
     // A single provider and no collections, matching builder(1,0).
     loaderSet=SetProviders.builder(1,0).addProvider(loaderProvider).build();
@@ -295,7 +295,7 @@ public final class ModuleComponent extends AbstractModuleComponent {
 
     authProvider=Memoizer.memoize(new AuthListenerFactory(configProvider, executorProvider2));
 
-    authAdapter=new AuthAdapterFactory(playerProvider, (InstanceProvider) SharedFactory.getInstance());
+    authAdapter=new AuthAdapterFactory(playerProvider, SharedFactory.getInstance());
 
     authSet=SetProviders.builder(2,1)
             .addCollectionProvider(RootModule.authListeners(rootModule)).addProvider(authProvider).addProvider(authAdapter).build();
@@ -304,12 +304,12 @@ public final class ModuleComponent extends AbstractModuleComponent {
     // may build a new auth monitor.
     authHelper=new AuthMonitorFactory(authSet);
 
-    receiverProvider=Memoizer.memoize(new ReceiverListenerFactory(sessionProvider,(InstanceProvider) SharedFactory.getInstance(),
+    receiverProvider=Memoizer.memoize(new ReceiverListenerFactory(sessionProvider,SharedFactory.getInstance(),
             streamProvider));
     receiverSet=SetProviders.builder(1,0).addProvider(receiverProvider).build();
 
     // Depends on authHelper, so it must come after the auth set is built.
-    receiverHelper=Memoizer.memoize(new ReceiverMonitorFactory(authHelper, receiverSet, (InstanceProvider) SharedFactory.getInstance()));
+    receiverHelper=Memoizer.memoize(new ReceiverMonitorFactory(authHelper, receiverSet, SharedFactory.getInstance()));
 
     appName=new AppNameFactory(dataModule);
 
@@ -373,7 +373,7 @@ public final class ModuleComponent extends AbstractModuleComponent {
             loopProvider, downloadProvider,
             networkProvider, downloadHelper,
             syncProvider, executorProvider2,
-            (InstanceProvider) SharedFactory.getInstance(), storeProvider);
+            SharedFactory.getInstance(), storeProvider);
 
     // the cache helper is set at the end, since the session sources below already depend on it
     cacheHelper=new DelegatingProvider<>();
