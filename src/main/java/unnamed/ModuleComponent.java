@@ -413,7 +413,7 @@ public final class ModuleComponent extends AbstractModuleComponent {
   }
 
   @Override
-  public EventHub currentState() {
+  public EventHub eventHub() {
     // The memoized provider returns the same event hub on every call.
     return eventProvider.provide();
   }
@@ -435,7 +435,7 @@ public final class ModuleComponent extends AbstractModuleComponent {
   }
 
   @Override
-  public CacheHelper cacheState() {
+  public CacheHelper cacheHelper() {
     // Valid only after the constructor has set the delegate.
     return cacheHelper.provide();
   }

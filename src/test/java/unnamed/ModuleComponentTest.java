@@ -15,11 +15,11 @@ public class ModuleComponentTest {
   private final Callers callers = new Callers();
 
   @Test
-  public void currentStateIsOneEventHubBuiltFromTheDataListenerSet() throws Exception {
+  public void eventHubIsOneBuiltFromTheDataListenerSet() throws Exception {
     ModuleComponent module = callers.moduleComponent();
-    EventHub hub = module.currentState();
+    EventHub hub = module.eventHub();
 
-    assertSame(hub, module.currentState());
+    assertSame(hub, module.eventHub());
     assertEquals(Set.of("coreDataListeners", "extraDataListeners", module.dataSourceProvider.get()), hub.parts.get(0));
   }
 
@@ -35,11 +35,11 @@ public class ModuleComponentTest {
   }
 
   @Test
-  public void cacheStateIsTheOneCacheHelperThatClosesTheCycle() throws Exception {
+  public void cacheHelperIsTheOneThatClosesTheCycle() throws Exception {
     ModuleComponent module = callers.moduleComponent();
-    CacheHelper cacheHelper = module.cacheState();
+    CacheHelper cacheHelper = module.cacheHelper();
 
-    assertSame(cacheHelper, module.cacheState());
+    assertSame(cacheHelper, module.cacheHelper());
     SessionEndSource sessionEnd = module.sessionEndProvider.get();
     assertSame(sessionEnd, cacheHelper.parts.get(10));
     assertSame(cacheHelper, ((Lazy<?>) sessionEnd.parts.get(0)).get());
