@@ -380,8 +380,8 @@ public final class AppComponent extends ComponentBase {
         // being set.
         this.jobQueueProvider = CachedProviders.cached(new JobQueueFactory(advertisingProvider4, channelProvider, parserProvider, registryProvider));
         InstanceProvider advertisingProvider5 = ParentComponent.advertisingProvider(parentComponent);
-        InstanceProvider sharedPreferencesProvider2 = ParentComponent.preferencesStoreProvider(parentComponent);
-        this.scheduleProvider = new ScheduleFactory(deviceInfo, advertisingProvider5, sharedPreferencesProvider2);
+        InstanceProvider preferencesStoreProvider = ParentComponent.preferencesStoreProvider(parentComponent);
+        this.scheduleProvider = new ScheduleFactory(deviceInfo, advertisingProvider5, preferencesStoreProvider);
 
         // Fills in the registry placeholder. RegistryFactory takes taskProvider, taskSetProvider,
         // jobProvider, jobSetProvider and jobQueueProvider, which in turn take registryProvider,
