@@ -17,14 +17,14 @@ public final class HttpStreamingFetcher implements ResponseFetcher {
      * error HTTP response code: 404".
      */
     public static final Pattern HTTP_ERROR_PATTERN = Pattern.compile("Received error HTTP response code: (.*)");
-    public final ParserSettings parserFactory;
+    public final ParserSettings parserSettings;
     public final RequestSender requestSender;
     public final FutureExecutor executor;
     public final ScheduledExecutorService timeoutExecutor;
     public final ErrorHandler errorHandler;
 
-    public HttpStreamingFetcher(ParserSettings parserFactory, RequestSender requestSender, FutureExecutor executor, ScheduledExecutorService timeoutExecutor, ErrorHandler errorHandler) {
-        this.parserFactory = parserFactory;
+    public HttpStreamingFetcher(ParserSettings parserSettings, RequestSender requestSender, FutureExecutor executor, ScheduledExecutorService timeoutExecutor, ErrorHandler errorHandler) {
+        this.parserSettings = parserSettings;
         this.requestSender = requestSender;
         this.executor = executor;
         this.timeoutExecutor = timeoutExecutor;
@@ -37,7 +37,7 @@ public final class HttpStreamingFetcher implements ResponseFetcher {
         // Parsing runs on the executor passed to the constructor, not on the thread that completes
         // the send.
         PendingFuture<ParsedResponse> callableFuture = FutureUtils.transformAsync(responseFuture,
-                inputStream -> FutureUtils.immediateFuture(new ParsedResponse(new ResponseParser(parserFactory), ResponseReader.read(new InputStreamReader(inputStream)))),
+                inputStream -> FutureUtils.immediateFuture(new ParsedResponse(new ResponseParser(parserSettings), ResponseReader.read(new InputStreamReader(inputStream)))),
                 executor);
         // optional timeout, switched on and sized by config flags
         if (FlagReader.instance().getValue(ConfigFlags.FETCH_TIMEOUT_ENABLED).booleanValue()) {
