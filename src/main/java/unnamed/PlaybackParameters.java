@@ -42,13 +42,13 @@ public final class PlaybackParameters {
   }
 
   /**
-   * Returns the media time in microseconds that elapses in the given playout time.
+   * Returns the media time in microseconds that elapses in {@code timeMs} milliseconds of playout.
    *
-   * @param timeMs The playout time, in milliseconds.
+   * @param timeMs A duration.
    * @return The media time, in microseconds.
    */
   public long getMediaTimeUsForPlayoutTimeMs(long timeMs) {
-    // The result is in microseconds, so it is not divided back by 1000; 2000 ms at speed 1.5
+    // The result is the duration times speed times 1000, not divided back; 2000 ms at speed 1.5
     // gives 3000000. Long multiplication can overflow for very large durations.
     return timeMs * scaledUsPerMs;
   }
