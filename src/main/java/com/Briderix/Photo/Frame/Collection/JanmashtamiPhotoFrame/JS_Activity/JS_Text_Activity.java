@@ -128,12 +128,12 @@ public class JS_Text_Activity extends AppCompatActivity {
    public AdView bannerAdView;
 
    public TextWatcher textWatcher = new TextWatcher() {
-      public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+      public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
          // The preview always copies the whole current input rather than only the changed range.
          previewText.setText(textInput.getText().toString());
       }
 
-      public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+      public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
       }
 
       public void afterTextChanged(Editable editable) {
@@ -281,7 +281,7 @@ public class JS_Text_Activity extends AppCompatActivity {
          public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             // The displayed size is progress plus 10, so a progress of 20 gives a text size of 30
             // and progress 0 still gives 10.
-            previewText.setTextSize((float)progress + 10.0F);
+            previewText.setTextSize(progress + 10.0F);
          }
 
          public void onStartTrackingTouch(SeekBar seekBar) {
@@ -304,7 +304,7 @@ public class JS_Text_Activity extends AppCompatActivity {
                   shadowColor = selectedColor;
                   // The picked color is applied with the stored radius and offsets, so the current
                   // shadow geometry is kept.
-                  previewText.setShadowLayer((float)shadowRadius, (float)shadowDx, (float)shadowDy, selectedColor);
+                  previewText.setShadowLayer(shadowRadius, shadowDx, shadowDy, selectedColor);
                }
             }).setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                public void onClick(DialogInterface dialog, int which) {
@@ -317,7 +317,7 @@ public class JS_Text_Activity extends AppCompatActivity {
          public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             // The radius is stored so that the offset bars and the color picker can reuse it.
             shadowRadius = progress;
-            previewText.setShadowLayer((float)progress, (float)shadowDx, (float)shadowDy, shadowColor);
+            previewText.setShadowLayer(progress, shadowDx, shadowDy, shadowColor);
          }
 
          public void onStartTrackingTouch(SeekBar seekBar) {
@@ -332,7 +332,7 @@ public class JS_Text_Activity extends AppCompatActivity {
             // Each offset bar stores its own value and reuses the other stored values plus
             // shadowColor when it rebuilds the shadow layer.
             shadowDx = progress;
-            previewText.setShadowLayer((float)shadowRadius, (float)progress, (float)shadowDy, shadowColor);
+            previewText.setShadowLayer(shadowRadius, progress, shadowDy, shadowColor);
          }
 
          public void onStartTrackingTouch(SeekBar seekBar) {
@@ -345,7 +345,7 @@ public class JS_Text_Activity extends AppCompatActivity {
       this.shadowYSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
          public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             shadowDy = progress;
-            previewText.setShadowLayer((float)shadowRadius, (float)shadowDx, (float)progress, shadowColor);
+            previewText.setShadowLayer(shadowRadius, shadowDx, progress, shadowColor);
          }
 
          public void onStartTrackingTouch(SeekBar seekBar) {
@@ -575,12 +575,12 @@ public class JS_Text_Activity extends AppCompatActivity {
          return this.font.length;
       }
 
-      public Object getItem(int i) {
+      public Object getItem(int position) {
          return null;
       }
 
-      public long getItemId(int i) {
-         return i;
+      public long getItemId(int position) {
+         return position;
       }
    }
 
@@ -596,7 +596,7 @@ public class JS_Text_Activity extends AppCompatActivity {
        * Positions 0 to 15 load the asset at the same index in fontFileNames. Any other position
        * leaves the typeface unchanged.
        */
-      public void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
+      public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
          if (position == 0) {
             previewText.setTypeface(Typeface.createFromAsset(activity.getAssets(), "creative1.otf"));
          } else if (position == 1) {
@@ -641,7 +641,7 @@ public class JS_Text_Activity extends AppCompatActivity {
       }
 
 
-      public void onItemClick(AdapterView<?> adapterView, View view, int position, long j) {
+      public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
          // The last swatch opens the custom color picker
          if (position == 8) {
             showColorPicker();
