@@ -22,24 +22,20 @@ public final class ColorPickerDialogBuilder {
         builder = new AlertDialog.Builder(context);
     }
 
-    /** A builder for the context. */
     public static ColorPickerDialogBuilder with(Context context) {
         return new ColorPickerDialogBuilder(context);
     }
 
-    /** The title. */
     public ColorPickerDialogBuilder setTitle(String title) {
         builder.setTitle(title);
         return this;
     }
 
-    /** The colour the picker opens on. */
     public ColorPickerDialogBuilder initialColor(int color) {
         initialColor = color;
         return this;
     }
 
-    /** The wheel type. */
     public ColorPickerDialogBuilder wheelType(ColorPickerView.WHEEL_TYPE type) {
         return this;
     }
@@ -50,31 +46,26 @@ public final class ColorPickerDialogBuilder {
         return this;
     }
 
-    /** The colour-changed listener. */
     public ColorPickerDialogBuilder setOnColorChangedListener(OnColorChangedListener listener) {
         changedListener = listener;
         return this;
     }
 
-    /** The colour-selected listener. */
     public ColorPickerDialogBuilder setOnColorSelectedListener(OnColorSelectedListener listener) {
         selectedListener = listener;
         return this;
     }
 
-    /** The OK button. */
     public ColorPickerDialogBuilder setPositiveButton(String text, ColorPickerClickListener listener) {
         builder.setPositiveButton(text, (dialog, which) -> listener.onClick(dialog, picker.color, new Integer[] {picker.color}));
         return this;
     }
 
-    /** The cancel button. */
     public ColorPickerDialogBuilder setNegativeButton(String text, DialogInterface.OnClickListener listener) {
         builder.setNegativeButton(text, listener);
         return this;
     }
 
-    /** Builds the dialog. */
     public AlertDialog build() {
         picker = new ColorPickerView(builder.getContext(), density, initialColor, color -> {
             changedListener.onColorChanged(color);

@@ -40,7 +40,6 @@ public class AdView extends TextView {
         this.adListener = adListener;
     }
 
-    /** Loads an ad for the request. */
     public void loadAd(AdRequestData request) {
         mainHandler.post(() -> {
             setText(adUnitId);
